@@ -1,0 +1,50 @@
+package com.example.loupan.Adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.loupan.Bean.GetWatchLogBean;
+import com.example.loupan.R;
+
+import java.util.List;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
+public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.DataList, BaseViewHolder> {
+    public MyPreviewAdapter(int layoutResId, List<GetWatchLogBean.Data.DataList> data) {
+        super(layoutResId, data);
+
+        addChildClickViewIds(R.id.ll_item);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, GetWatchLogBean.Data.DataList s) {
+
+        // Rows without a building skip the name, the counts and the image, so a recycled row keeps
+        // the previous item's values there. Counts get "次" appended, e.g. 3 becomes "3次".
+        if (s.getBuilding() != null) {
+            baseViewHolder.setText(R.id.tv_name, s.getBuilding().getTitle())
+                    .setText(R.id.tv_cishu, s.getBuilding().getConsultingNum() + "次")
+                    .setText(R.id.tv_YueDu, s.getBuilding().getWatchNum() + "次")
+                    .setText(R.id.tv_zx, s.getBuilding().getShareNum() + "次");
+
+            ImageView image_TuP = (ImageView) baseViewHolder.getView(R.id.image_TuP);
+
+            if (s.getBuilding().getThumImage().contains("http")) {
+                Glide.with(getContext()).load(s.getBuilding().getThumImage())
+                        .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_TuP);
+            } else {
+                Glide.with(getContext()).load("https://api.example" + s.getBuilding().getThumImage())
+                        .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_TuP);
+            }
+        }
+
+        // The time is set whether or not a building is present.
+        baseViewHolder.setText(R.id.tv_time, s.getCtime());
+
+
+    }
+}

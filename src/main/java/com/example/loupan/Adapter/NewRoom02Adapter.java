@@ -1,0 +1,73 @@
+package com.example.loupan.Adapter;
+
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.loupan.Bean.LouPanHXBean;
+import com.example.loupan.R;
+
+import java.util.List;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
+
+/**
+ * Listing row with a horizontal strip of watcher avatars shown through ImageAvatarAdapter4.
+ */
+public class NewRoom02Adapter extends BaseQuickAdapter<LouPanHXBean.Data.DataList, BaseViewHolder> {
+    public NewRoom02Adapter(int layoutResId, @Nullable List<LouPanHXBean.Data.DataList> data) {
+        super(layoutResId, data);
+        // Taps on tv_reporting and ll_item reach the host's child-click listener.
+        addChildClickViewIds(R.id.tv_reporting);
+        addChildClickViewIds(R.id.ll_item);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, LouPanHXBean.Data.DataList item) {
+        // getArea() must be non-null. tv_price1 shows the raw price with no unit.
+        holder.setText(R.id.tv_title,item.getTitle())
+                .setText(R.id.tv_price1,item.getPrice()+"")
+                .setText(R.id.tv_address,item.getAddress())
+                .setText(R.id.tv_DiZhi,item.getArea().getName())
+                .setText(R.id.tv_FenX,item.getWatchNum()+"次分享")
+                .setText(R.id.tv_WeiG,item.getShareNum()+"次围观");
+        ImageView image_tx = (ImageView)holder.itemView.findViewById(R.id.image_loupan);
+        // Values containing "http" load as given. Others are paths appended to the fixed host. A
+        // null thumbnail throws.
+        if (item.getThumImage().contains("http")){
+            Glide.with(getContext())
+                    .load(item.getThumImage())
+                    //圆角
+                    .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
+                    .into(image_tx);
+        }else {
+            Glide.with(getContext())
+                    .load("https://loupan.example" + item.getThumImage())
+                    //圆角
+                    .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
+                    .into(image_tx);
+        }
+        RecyclerView rd_ti =holder.getView(R.id.rv_image);
+        List<LouPanHXBean.Data.DataList.WatchList> printImageList = item.getWatchList();
+        // Logs the whole item at error level on every bind.
+        Log.e("printImageList", "convert: ------------------"+item);
+        // A new manager and adapter per bind replace the recycled row's previous avatar list.
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rd_ti.setLayoutManager(layoutManager);
+        ImageAvatarAdapter4 adapter = new ImageAvatarAdapter4(R.layout.avatar_ltem,printImageList);
+        rd_ti.setAdapter(adapter);
+
+
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.example.loupan.Utils;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class ApiUtil {
+    public static String repairContent(String content, String new_host, int resource_version) {
+        String host = new_host;
+        Pattern pattern = Pattern.compile("<img\\s*([^>]*)\\s*src=\\\"(.*?)\\\"\\s*([^>]*)>", Pattern.CASE_INSENSITIVE);
+        Matcher mat = pattern.matcher(content);
+        while (mat.find()) {
+            String url = mat.group(2);
+            String queryUri = "";
+            // Splitting at the last dot and rejoining gives back the same url. A src with no dot
+            // after index 0 becomes empty.
+            if (url.lastIndexOf(".") > 0) {
+                queryUri = url.substring(0, url.lastIndexOf("."));
+                queryUri += url.substring(url.lastIndexOf("."));
+            }
+            String newUrl = queryUri;
+            if (!url.startsWith("http://") && !url.startsWith("https://")) {
+                newUrl = host + queryUri;
+            }
+            // replace rewrites every copy of url in the whole content, while the matcher keeps
+            // scanning the original text.
+            content = content.replace(url, newUrl);
+        }
+        return content;
+    }
+}
