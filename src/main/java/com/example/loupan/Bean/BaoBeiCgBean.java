@@ -1,0 +1,25 @@
+package com.example.loupan.Bean;
+
+/**
+ * Reply to a customer report. Only code and msg are read.
+ */
+public class BaoBeiCgBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,25 @@
+package com.example.loupan.Bean;
+
+/**
+ * Reply to a like request. Only code and msg are read.
+ */
+public class DianZanBean {
+    private int code;
+    private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

@@ -1,0 +1,62 @@
+package com.example.loupan.Bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Collected video row, as bound by MyCollectionAdapter.
+ */
+public class MyCollectionBean {
+    public static class Data {
+        public static class DataList {
+            private String title;
+            private String desc;
+            private User user;
+            @SerializedName("video_img")
+            private String videoImg;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getDesc() {
+                return desc;
+            }
+
+            public void setDesc(String desc) {
+                this.desc = desc;
+            }
+
+            public User getUser() {
+                return user;
+            }
+
+            public void setUser(User user) {
+                this.user = user;
+            }
+
+            public String getVideoImg() {
+                return videoImg;
+            }
+
+            public void setVideoImg(String videoImg) {
+                this.videoImg = videoImg;
+            }
+
+            public static class User {
+                private String avatar;
+
+                public String getAvatar() {
+                    return avatar;
+                }
+
+                public void setAvatar(String avatar) {
+                    this.avatar = avatar;
+                }
+            }
+        }
+    }
+}
