@@ -16,7 +16,7 @@ final class ActivityApi {
         routes.put(ApiServer.PREFIX + "Activity/getMylist", req -> {
             List<JsonObject> rows = store.all("activities").stream()
                     .filter(a -> Json.contains(a.getAsJsonArray("signups"), store.agentId()))
-                    .filter(a -> Json.equals(a, "is_end", req, "is_end"))
+                    .filter(a -> Json.eqFilter(a, "is_end", req, "is_end"))
                     .map(a -> Json.pick(a, "id", "title", "image", "desc", "start_time", "is_end"))
                     .toList();
             return Json.ok("获取成功", Json.page(rows, req));

@@ -32,7 +32,7 @@ final class ArticleApi {
         // type, title (substring), page -> page of {id,title,description,image,createtime}, newest first
         routes.put(ApiServer.PREFIX + "article/getlist", req -> {
             List<JsonObject> rows = store.all("articles").stream()
-                    .filter(a -> Json.equals(a, "type", req, "type") && Json.matches(a, "title", req, "title"))
+                    .filter(a -> Json.eqFilter(a, "type", req, "type") && Json.likeFilter(a, "title", req, "title"))
                     .sorted(Comparator.comparing((JsonObject a) -> Json.str(a, "createtime")).reversed())
                     .map(a -> Json.pick(a, "id", "type", "title", "description", "image", "createtime"))
                     .toList();

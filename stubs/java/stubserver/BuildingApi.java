@@ -20,7 +20,7 @@ final class BuildingApi {
         // is_te (1 normal, 2 special price), title (substring), page -> page of list items
         routes.put(ApiServer.PREFIX + "building/blist", req -> {
             List<JsonObject> rows = store.all("buildings").stream()
-                    .filter(b -> Json.equals(b, "is_te", req, "is_te") && Json.matches(b, "title", req, "title"))
+                    .filter(b -> Json.eqFilter(b, "is_te", req, "is_te") && Json.likeFilter(b, "title", req, "title"))
                     .map(b -> listItem(store, b))
                     .toList();
             return Json.ok("获取成功", Json.page(rows, req));
@@ -28,7 +28,7 @@ final class BuildingApi {
 
         // hxID (or id): the house type id -> the house type, with building_id and images
         routes.put(ApiServer.PREFIX + "house_type/detail", req -> {
-            String id = req.has("hxID") ? req.get("hxID") : req.require("id");
+            String id = req.has("id") ? req.get("id") : req.require("hxID");
             return Json.ok("获取成功", store.get("house_types", id, "户型不存在"));
         });
 
@@ -65,6 +65,7 @@ final class BuildingApi {
         routes.put(ApiServer.PREFIX + "building/getWatchLog", req -> {
             List<JsonObject> rows = store.all("watch_logs").stream()
                     .filter(log -> Json.str(log, "uid").equals(store.agentId()))
+                    .filter(log -> Json.likeFilter(store.find("buildings", Json.str(log, "building_id")), "title", req, "title"))
                     .sorted(Comparator.comparing((JsonObject log) -> Json.str(log, "ctime")).reversed())
                     .map(log -> {
                         JsonObject b = store.find("buildings", Json.str(log, "building_id"));
@@ -72,8 +73,6 @@ final class BuildingApi {
                                 "building", b == null ? null
                                         : Json.pick(b, "id", "title", "consulting_num", "watch_num", "share_num", "thum_image"));
                     })
-                    .filter(row -> !req.has("title") || (row.get("building").isJsonObject()
-                            && Json.str(row.getAsJsonObject("building"), "title").contains(req.get("title"))))
                     .toList();
             return Json.ok("获取成功", Json.page(rows, req));
         });

@@ -107,12 +107,12 @@ public final class Json {
     }
 
     /** For a title filter: true when no filter was sent or the row's key contains it. */
-    public static boolean matches(JsonObject row, String key, Request req, String param) {
+    public static boolean likeFilter(JsonObject row, String key, Request req, String param) {
         return !req.has(param) || str(row, key).contains(req.get(param));
     }
 
     /** For an equality filter: true when no filter was sent or the row's key equals it. */
-    public static boolean equals(JsonObject row, String key, Request req, String param) {
+    public static boolean eqFilter(JsonObject row, String key, Request req, String param) {
         return !req.has(param) || str(row, key).equals(req.get(param));
     }
 }

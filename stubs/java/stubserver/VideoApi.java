@@ -19,7 +19,7 @@ final class VideoApi {
         // uid (author), page -> page of videos, newest first
         routes.put(ApiServer.PREFIX + "Video/VideList", req -> {
             List<JsonObject> rows = store.all("videos").stream()
-                    .filter(v -> Json.equals(v, "uid", req, "uid"))
+                    .filter(v -> Json.eqFilter(v, "uid", req, "uid"))
                     .sorted(Comparator.comparing((JsonObject v) -> v.get("id").getAsLong()).reversed())
                     .map(v -> listItem(store, v))
                     .toList();
