@@ -8,6 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.example.loupan.Adapter.MyFragmentPagerAdapter;
 import com.example.loupan.BaseActivity.BaseActivity;
 import com.example.loupan.Fragment.BaobeiFragment;
+import com.example.loupan.Fragment.KehuFragment;
+import com.example.loupan.Fragment.HomeFragment;
+import com.example.loupan.Fragment.MeFragment;
+import com.example.loupan.LouPanFragment.LouPanFragment;
 import com.example.loupan.Utils.AgreementDialogUtils;
 import com.example.loupan.databinding.ActivityMainBinding;
 import com.example.loupan.databinding.TabItemBinding;
@@ -42,8 +46,16 @@ public class MainActivity extends BaseActivity {
     protected void initData() {
         titles = new ArrayList<>();
         fragments = new ArrayList<>();
+        titles.add("首页");
+        fragments.add(new HomeFragment());//首页
+        titles.add("楼盘");
+        fragments.add(new LouPanFragment());//楼盘列表
         titles.add("报备");
         fragments.add(new BaobeiFragment());//楼盘报备
+        titles.add("客户");
+        fragments.add(new KehuFragment());//客户
+        titles.add("我的");
+        fragments.add(new MeFragment());//我的
 
         binding.idVp.setOffscreenPageLimit(fragments.size());
         binding.idVp.setAdapter(new MyFragmentPagerAdapter(getSupportFragmentManager(), fragments, titles));
@@ -58,5 +70,12 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initEvent() {
 
+    }
+
+    /**
+     * 切换到标题为 title 的页面
+     */
+    public void showPage(String title) {
+        binding.idVp.setCurrentItem(titles.indexOf(title));
     }
 }

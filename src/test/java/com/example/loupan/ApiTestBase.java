@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.blankj.utilcode.util.SPUtils;
 import com.lzy.okgo.OkGo;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,6 +38,12 @@ public abstract class ApiTestBase {
     public void agreed() {
         SPUtils.getInstance().clear();
         SPUtils.getInstance().put("load", "1");
+    }
+
+    /** Runs what the test left queued, such as Butter Knife re-enabling clicks after a tap. */
+    @After
+    public void drainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper until every request sent so far has answered and its callbacks ran. */

@@ -4,11 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.SPUtils;
+import com.example.loupan.LoupanActivity.ChoiceLPActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,7 +37,7 @@ public class MainActivityTest {
     @Test
     public void firstStartShowsReportPageAndAgreementThatAcceptStores() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView title = activity.findViewById(R.id.comm_title);
+        TextView title = page(activity, "报备").findViewById(R.id.comm_title);
         assertEquals("楼盘报备", title.getText().toString());
 
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -36,6 +45,15 @@ public class MainActivityTest {
         dialog.findViewById(R.id.sure).performClick();
         assertEquals("1", SPUtils.getInstance().getString("load"));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void reportPageOpensTheBuildingChoice() {
+        SPUtils.getInstance().put("load", "1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        page(activity, "报备").findViewById(R.id.rl_LouPan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ChoiceLPActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -50,5 +68,30 @@ public class MainActivityTest {
         SPUtils.getInstance().put("load", "1");
         Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Taps the tab with that title and returns the view of the page it shows. */
+    public static View page(MainActivity activity, String title) {
+        TabLayout tabs = activity.findViewById(R.id.tabs);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTabAt(i).getText())) {
+                ((View) tabs.getTabAt(i).view).performClick();
+            }
+        }
+        ViewPager vp = activity.findViewById(R.id.id_vp);
+        return ((FragmentPagerAdapter) vp.getAdapter()).getItem(vp.getCurrentItem()).getView();
+    }
+
+    /** Measures and lays out the view at its natural size, so lists and pagers create their rows. */
+    public static void layout(View view) {
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        view.measure(unspecified, unspecified);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
+
+    /** The view of the list's row at that position, once the list is laid out. */
+    public static View row(RecyclerView list, int position) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

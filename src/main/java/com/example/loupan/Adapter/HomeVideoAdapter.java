@@ -71,13 +71,15 @@ public class HomeVideoAdapter extends BaseQuickAdapter<VideoListBean.Data.DataLi
                 id = dataList.getId();
                 // Both branches send the same request; only the local flag and icon differ, and
                 // they change before any reply arrives.
-                if (is_dz == 0){
+                // Mended: the tap read and flipped the adapter-wide is_dz (the last row bound); it
+                // now uses the tapped row's own item.
+                if (dataList.getIs_dz() == 0){
                     getDianZan();
-                    is_dz = 1;
+                    dataList.setIs_dz(1);
                     image_dz.setImageResource(R.mipmap.home_aixin);
                 }else {
                     getDianZan();
-                    is_dz = 0;
+                    dataList.setIs_dz(0);
                     image_dz.setImageResource(R.mipmap.aixin1);
                 }
             }

@@ -37,6 +37,12 @@ public class HuXingListBean {
     }
 
     public static class DataBean {
+        private String id;
+        private String name;
+        private String price;
+        private String sleeve;
+        @SerializedName("orientation_text")
+        private String orientationText;
         @SerializedName("type_text")
         private String typeText;
         private String measure;
@@ -44,6 +50,26 @@ public class HuXingListBean {
         private String varUrl;
         private List<String> images;
         private BuildingBean building;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getSleeve() {
+            return sleeve;
+        }
+
+        public String getOrientationText() {
+            return orientationText;
+        }
 
         public String getTypeText() {
             return typeText;
@@ -86,8 +112,25 @@ public class HuXingListBean {
         }
 
         public static class BuildingBean {
+            private String title;
             private String address;
             private String price;
+            @SerializedName("open_time")
+            private String openTime;
+            @SerializedName("deliver_time")
+            private String deliverTime;
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getOpenTime() {
+                return openTime;
+            }
+
+            public String getDeliverTime() {
+                return deliverTime;
+            }
 
             public String getAddress() {
                 return address;

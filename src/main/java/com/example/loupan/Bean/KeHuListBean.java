@@ -37,7 +37,12 @@ public class KeHuListBean {
     }
 
     public static class Data {
+        private int total;
         private List<DataList> data;
+
+        public int getTotal() {
+            return total;
+        }
 
         public List<DataList> getData() {
             return data;

@@ -5,11 +5,60 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * Listing row with its area and watcher avatars, as bound by NewRoom01Adapter.
+ * Reply of building/getretrieval after an area choice: listings in data.data, each row with its
+ * area and watcher avatars, as bound by NewRoom01Adapter.
  */
 public class LouPanQuYuBean {
+    private int code;
+    private String msg;
+    private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
     public static class Data {
+        private List<DataList> data;
+
+        public List<DataList> getData() {
+            return data;
+        }
+
+        public void setData(List<DataList> data) {
+            this.data = data;
+        }
+
         public static class DataList {
+            private String id;
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
             private String title;
             private String price;
             private String address;

@@ -2,17 +2,46 @@ package com.example.loupan.Bean;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /**
  * Collected video row, as bound by MyCollectionAdapter.
  */
 public class MyCollectionBean {
+    private int code;
+    private String msg;
+    private Data data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public Data getData() {
+        return data;
+    }
+
     public static class Data {
+        private List<DataList> data;
+
+        public List<DataList> getData() {
+            return data;
+        }
+
         public static class DataList {
+            private String id;
             private String title;
             private String desc;
             private User user;
             @SerializedName("video_img")
             private String videoImg;
+
+            public String getId() {
+                return id;
+            }
 
             public String getTitle() {
                 return title;

@@ -1,5 +1,7 @@
 package com.example.loupan.Bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -38,6 +40,17 @@ public class TeamListBean {
         private String id;
         private String nickname;
         private String avatar;
+        private int num;
+        @SerializedName("child_list")
+        private List<ChildList> childList;
+
+        public int getNum() {
+            return num;
+        }
+
+        public List<ChildList> getChildList() {
+            return childList;
+        }
 
         public String getId() {
             return id;

@@ -1,9 +1,27 @@
 package com.example.loupan.Bean;
 
+import java.util.List;
+
 /**
  * Consultant row, as bound by VideoZXAdapter.
  */
 public class VideoZXBean {
+    private int code;
+    private String msg;
+    private List<DataList> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataList> getData() {
+        return data;
+    }
+
     public static class DataList {
         private String title;
         private String thum_image;

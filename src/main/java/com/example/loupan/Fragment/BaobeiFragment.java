@@ -337,7 +337,8 @@ public class BaobeiFragment extends BaseFragment {
         name = event.getName();
         // gwid is sent as uid on submit.
         gwid = event.getId();
-        etGuwen.setText(gwid);
+        // Mended: showed gwid, the consultant's id, where the name GuWenEvent carries belongs.
+        etGuwen.setText(name);
         Log.e("printGW", "onEvent: -------------" + name + gwid);
     }
 

@@ -9,6 +9,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.Callback;
 import com.lzy.okgo.model.Response;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,6 +23,7 @@ public abstract class Request<T, R extends Request<T, R>> {
     protected Object tag;
     protected final Map<String, String> headers = new LinkedHashMap<>();
     protected final Map<String, String> params = new LinkedHashMap<>();
+    protected final Map<String, File> fileParams = new LinkedHashMap<>();
 
     public Request(String url) {
         this.url = url;
@@ -52,6 +54,13 @@ public abstract class Request<T, R extends Request<T, R>> {
         } else if (key != null) {
             params.remove(key);
         }
+        return (R) this;
+    }
+
+    /** A file part; a POST with one is sent as multipart/form-data. */
+    @SuppressWarnings("unchecked")
+    public R params(String key, File file) {
+        fileParams.put(key, file);
         return (R) this;
     }
 

@@ -91,9 +91,9 @@ public class EndFragment extends BaseFragment {
                                         intent.putExtra("title", title);
                                         intent.putExtra("desc", desc);
                                         intent.putExtra("start_time", start_time);
-                                        // is_end is sent as a String here, while ConductFragment
-                                        // sends an int under the same key.
-                                        intent.putExtra("is_end", is_end+"");
+                                        // Mended: is_end went as a String (is_end+"") while ConductFragment
+                                        // sends an int under the same key, so one of them could not be read.
+                                        intent.putExtra("is_end", is_end);
                                         startActivity(intent);
 
                                     }

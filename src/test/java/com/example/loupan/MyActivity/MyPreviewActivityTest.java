@@ -1,0 +1,95 @@
+package com.example.loupan.MyActivity;
+
+import static com.example.loupan.RecyclerRows.row;
+import static com.example.loupan.RecyclerRows.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.loupan.ApiTestBase;
+import com.example.loupan.HomeActivity.LouPanDetailsActivity;
+import com.example.loupan.R;
+import com.example.loupan.ScreenSteps;
+import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+import stubserver.Json;
+
+public class MyPreviewActivityTest extends ApiTestBase {
+
+    private final int seeded = server.store().all("watch_logs").size();
+    private MyPreviewActivity activity;
+    private RecyclerView rv;
+
+    @After
+    public void dropAddedLogs() {
+        JsonArray rows = server.store().array("watch_logs");
+        while (rows.size() > seeded) {
+            rows.remove(rows.size() - 1);
+        }
+    }
+
+    private void open() {
+        activity = Robolectric.buildActivity(MyPreviewActivity.class).setup().get();
+        awaitReplies();
+        rv = activity.findViewById(R.id.rv);
+    }
+
+    @Test
+    public void listsTheBuildingsIViewedAndARowOpensTheBuilding() {
+        open();
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals("河西金茂府", text(rv, 0, R.id.tv_name));
+        assertEquals("64次", text(rv, 0, R.id.tv_cishu));
+        assertEquals("1890次", text(rv, 0, R.id.tv_YueDu));
+        assertEquals("120次", text(rv, 0, R.id.tv_zx));
+        assertEquals("2024-05-13 08:40:00", text(rv, 0, R.id.tv_time));
+        assertEquals("滨湖云璟", text(rv, 3, R.id.tv_name));
+
+        row(rv, 1).findViewById(R.id.ll_item).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LouPanDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("4", intent.getStringExtra("id")); // 镜湖春晓
+    }
+
+    @Test
+    public void searchFiltersByTitleAndAMissEmptiesTheList() {
+        open();
+        ((EditText) activity.findViewById(R.id.et_search)).setText("湖");
+        ScreenSteps.tap(activity.findViewById(R.id.tv_search));
+        awaitReplies();
+        assertEquals(3, rv.getAdapter().getItemCount());
+        assertEquals("镜湖春晓", text(rv, 0, R.id.tv_name));
+        assertEquals("滨湖云璟", text(rv, 2, R.id.tv_name));
+
+        ((EditText) activity.findViewById(R.id.et_search)).setText("不存在");
+        ScreenSteps.tap(activity.findViewById(R.id.tv_search));
+        awaitReplies();
+        assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() {
+        for (int day = 10; day < 19; day++) {
+            server.store().add("watch_logs", Json.obj("uid", 1, "building_id", 7, "ctime", "2024-04-" + day + " 10:00:00"));
+        }
+        open();
+        assertEquals(10, rv.getAdapter().getItemCount());
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore(); // the user pulls up
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        assertEquals(13, rv.getAdapter().getItemCount());
+        assertEquals("2024-04-10 10:00:00", text(rv, 12, R.id.tv_time));
+    }
+}
