@@ -1,48 +1,18 @@
 package com.example.loupan.LouPanFragment;
 
-import android.content.Context;
-import android.content.Intent;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.Toast;
+import android.widget.ImageView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.Glide;
-import com.example.loupan.Api.ApiService;
-import com.example.loupan.BaseFragment.BaseFragment;
-import com.example.loupan.Bean.BaoBeiCgBean;
-import com.example.loupan.Bean.SaleEventBean;
-import com.example.loupan.Bean.UpDataImageBean;
-import com.example.loupan.HomeActivity.AddressActivity;
 import com.example.loupan.R;
-import com.example.loupan.Utils.AddressEvent;
-import com.example.loupan.Utils.GlideEngine;
-import com.example.loupan.databinding.FragmentOnlineRentalBinding;
-import com.google.gson.Gson;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureMimeType;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.lzy.okgo.OkGo;
-import com.lzy.okgo.callback.StringCallback;
-import com.lzy.okgo.model.Response;
-
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.ThreadMode;
-
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 
 /*
- * @Description: 在线出租
+ * @Description: 在线出租：与出售页相同的表单，类型为 "2"，图片和视频预览在上传按钮上
  **/
-public class OnlineRentalFragment extends BaseFragment implements View.OnClickListener {
+public class OnlineRentalFragment extends OnlineSaleFragment {
 
-    private FragmentOnlineRentalBinding binding;
-    //选中的图片和视频（本地路径），DemandActivity 通过 SaleEventBean 传来
-    private List<String> imagePaths = new ArrayList<>();
-    private String videoPath;
+    public OnlineRentalFragment() {
+        type = "2";
+    }
 
     @Override
     protected int initLayout() {
@@ -50,136 +20,12 @@ public class OnlineRentalFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    protected void initData(Context context, View view) {
-        binding = FragmentOnlineRentalBinding.bind(view);
-        if (!EventBus.getDefault().isRegistered(this)) {
-            EventBus.getDefault().register(this);
-        }
-        binding.rlChengShi.setOnClickListener(this);
-        binding.upImage.setOnClickListener(this);
-        binding.upVideo.setOnClickListener(this);
-        binding.tvFaBu.setOnClickListener(this);
+    protected int previewImage() {
+        return R.id.up_image;
     }
 
     @Override
-    public void onClick(View v) {
-        int id = v.getId();
-        if (id == R.id.rl_ChengShi) {
-            startActivity(new Intent(getActivity(), AddressActivity.class));
-        } else if (id == R.id.up_image) {
-            //结果回到 DemandActivity（请求码188）
-            PictureSelector.create(getActivity()).openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(9).forResult(188);
-        } else if (id == R.id.up_video) {
-            //结果回到 DemandActivity（请求码2）
-            PictureSelector.create(getActivity()).openGallery(PictureMimeType.ofVideo())
-                    .imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(1).forResult(2);
-        } else if (id == R.id.tv_FaBu) {
-            if (binding.tvChengShi.getText().toString().equals("")) {
-                Toast.makeText(context, "请选择所在城市！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etXqName.getText().toString().trim().equals("")) {
-                Toast.makeText(context, "请输入小区名称！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etArea.getText().toString().trim().equals("")) {
-                Toast.makeText(context, "请输入面积！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etShouPrice.getText().toString().trim().equals("")) {
-                Toast.makeText(context, "请输入租金！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etPhone.getText().toString().trim().equals("")) {
-                Toast.makeText(context, "请输入联系电话！", Toast.LENGTH_SHORT).show();
-            } else {
-                List<String> paths = new ArrayList<>(imagePaths);
-                if (videoPath != null) {
-                    paths.add(videoPath);
-                }
-                upload(paths, new ArrayList<String>());
-            }
-        }
-    }
-
-    /*
-     * @Description: 逐个上传图片和视频，全部完成后发布
-     **/
-    private void upload(final List<String> paths, final List<String> urls) {
-        if (urls.size() == paths.size()) {
-            publish(urls);
-            return;
-        }
-        OkGo.<String>post(ApiService.UpDataImage).tag(this)
-                .headers("token", SPUtils.getInstance().getString("token"))
-                .params("file", new File(paths.get(urls.size())))
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        try {
-                            UpDataImageBean bean = new Gson().fromJson(response.body(), UpDataImageBean.class);
-                            if (bean.getCode() == 1) {
-                                urls.add(bean.getData().getUrl());
-                                upload(paths, urls);
-                            } else {
-                                Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
-                            }
-                        } catch (Exception e) {
-                        }
-                    }
-                });
-    }
-
-    private void publish(List<String> urls) {
-        OkGo.<String>post(ApiService.Fa_resources).tag(this)
-                .headers("token", SPUtils.getInstance().getString("token"))
-                .params("type", "2")
-                .params("city", binding.tvChengShi.getText().toString())
-                .params("title", binding.etXqName.getText().toString().trim())
-                .params("house_number", binding.etMenPaiId.getText().toString().trim())
-                .params("area", binding.etArea.getText().toString().trim())
-                .params("price", binding.etShouPrice.getText().toString().trim())
-                .params("rate", binding.etLiLv.getText().toString().trim())
-                .params("mobile", binding.etPhone.getText().toString().trim())
-                .params("images", TextUtils.join(",", urls.subList(0, imagePaths.size())))
-                .params("video", videoPath == null ? "" : urls.get(urls.size() - 1))
-                .execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> response) {
-                        try {
-                            BaoBeiCgBean bean = new Gson().fromJson(response.body(), BaoBeiCgBean.class);
-                            Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
-                            if (bean.getCode() == 1) {
-                                getActivity().finish();
-                            }
-                        } catch (Exception e) {
-                        }
-                    }
-                });
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(AddressEvent event) {
-        binding.tvChengShi.setText(event.getName());
-    }
-
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(SaleEventBean event) {
-        //flag "2" 为出租页的选择结果
-        if (!"2".equals(event.getFlag())) {
-            return;
-        }
-        if (event.getImage_url() != null) {
-            imagePaths.clear();
-            for (LocalMedia media : event.getImage_url()) {
-                imagePaths.add(media.getRealPath());
-            }
-            if (!imagePaths.isEmpty()) {
-                Glide.with(this).load(imagePaths.get(0)).into(binding.upImage);
-            }
-        }
-        if (event.getVideo_url() != null) {
-            videoPath = event.getVideo_url();
-            Glide.with(this).load(videoPath).into(binding.upVideo);
-        }
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        EventBus.getDefault().unregister(this);
+    protected void showVideo(String path) {
+        Glide.with(this).load(path).into((ImageView) getView().findViewById(R.id.up_video));
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -17,7 +19,6 @@ import com.example.loupan.HomeActivity.AddressActivity;
 import com.example.loupan.R;
 import com.example.loupan.Utils.AddressEvent;
 import com.example.loupan.Utils.GlideEngine;
-import com.example.loupan.databinding.FragmentOnlineSaleBinding;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -25,6 +26,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
+
+import cn.jzvd.JzvdStd;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -35,11 +38,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 /*
- * @Description: 在线出售
+ * @Description: 在线出售（出租页 OnlineRentalFragment 沿用此页，只换布局、类型和预览）
  **/
 public class OnlineSaleFragment extends BaseFragment implements View.OnClickListener {
 
-    private FragmentOnlineSaleBinding binding;
+    //"1" 出售，"2" 出租：既是 SaleEventBean 的 flag，也是发布的 type
+    protected String type = "1";
+    private View view;
     //选中的图片和视频（本地路径），DemandActivity 通过 SaleEventBean 传来
     private List<String> imagePaths = new ArrayList<>();
     private String videoPath;
@@ -51,14 +56,18 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
 
     @Override
     protected void initData(Context context, View view) {
-        binding = FragmentOnlineSaleBinding.bind(view);
+        this.view = view;
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.rlChengShi.setOnClickListener(this);
-        binding.upImage.setOnClickListener(this);
-        binding.upVideo.setOnClickListener(this);
-        binding.tvFaBu.setOnClickListener(this);
+        view.findViewById(R.id.rl_ChengShi).setOnClickListener(this);
+        view.findViewById(R.id.up_image).setOnClickListener(this);
+        view.findViewById(R.id.up_video).setOnClickListener(this);
+        view.findViewById(R.id.tv_FaBu).setOnClickListener(this);
+    }
+
+    private String text(int id) {
+        return ((TextView) view.findViewById(id)).getText().toString().trim();
     }
 
     @Override
@@ -75,15 +84,15 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
             PictureSelector.create(getActivity()).openGallery(PictureMimeType.ofVideo())
                     .imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(1).forResult(2);
         } else if (id == R.id.tv_FaBu) {
-            if (binding.tvChengShi.getText().toString().equals("")) {
+            if (text(R.id.tv_ChengShi).equals("")) {
                 Toast.makeText(context, "请选择所在城市！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etXqName.getText().toString().trim().equals("")) {
+            } else if (text(R.id.et_XqName).equals("")) {
                 Toast.makeText(context, "请输入小区名称！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etArea.getText().toString().trim().equals("")) {
+            } else if (text(R.id.et_area).equals("")) {
                 Toast.makeText(context, "请输入面积！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etShouPrice.getText().toString().trim().equals("")) {
-                Toast.makeText(context, "请输入售价！", Toast.LENGTH_SHORT).show();
-            } else if (binding.etPhone.getText().toString().trim().equals("")) {
+            } else if (text(R.id.et_ShouPrice).equals("")) {
+                Toast.makeText(context, "1".equals(type) ? "请输入售价！" : "请输入租金！", Toast.LENGTH_SHORT).show();
+            } else if (text(R.id.et_phone).equals("")) {
                 Toast.makeText(context, "请输入联系电话！", Toast.LENGTH_SHORT).show();
             } else {
                 List<String> paths = new ArrayList<>(imagePaths);
@@ -126,14 +135,14 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
     private void publish(List<String> urls) {
         OkGo.<String>post(ApiService.Fa_resources).tag(this)
                 .headers("token", SPUtils.getInstance().getString("token"))
-                .params("type", "1")
-                .params("city", binding.tvChengShi.getText().toString())
-                .params("title", binding.etXqName.getText().toString().trim())
-                .params("house_number", binding.etMenPaiId.getText().toString().trim())
-                .params("area", binding.etArea.getText().toString().trim())
-                .params("price", binding.etShouPrice.getText().toString().trim())
-                .params("rate", binding.etLiLv.getText().toString().trim())
-                .params("mobile", binding.etPhone.getText().toString().trim())
+                .params("type", type)
+                .params("city", text(R.id.tv_ChengShi))
+                .params("title", text(R.id.et_XqName))
+                .params("house_number", text(R.id.et_MenPaiId))
+                .params("area", text(R.id.et_area))
+                .params("price", text(R.id.et_ShouPrice))
+                .params("rate", text(R.id.et_LiLv))
+                .params("mobile", text(R.id.et_phone))
                 .params("images", TextUtils.join(",", urls.subList(0, imagePaths.size())))
                 .params("video", videoPath == null ? "" : urls.get(urls.size() - 1))
                 .execute(new StringCallback() {
@@ -153,13 +162,13 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(AddressEvent event) {
-        binding.tvChengShi.setText(event.getName());
+        ((TextView) view.findViewById(R.id.tv_ChengShi)).setText(event.getName());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SaleEventBean event) {
-        //flag "1" 为出售页的选择结果
-        if (!"1".equals(event.getFlag())) {
+        //只取本页的选择结果
+        if (!type.equals(event.getFlag())) {
             return;
         }
         if (event.getImage_url() != null) {
@@ -168,13 +177,22 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
                 imagePaths.add(media.getRealPath());
             }
             if (!imagePaths.isEmpty()) {
-                Glide.with(this).load(imagePaths.get(0)).into(binding.image);
+                Glide.with(this).load(imagePaths.get(0)).into((ImageView) view.findViewById(previewImage()));
             }
         }
         if (event.getVideo_url() != null) {
             videoPath = event.getVideo_url();
-            binding.jzVideo.setUp(videoPath, "");
+            showVideo(videoPath);
         }
+    }
+
+    //预览图片的控件
+    protected int previewImage() {
+        return R.id.image;
+    }
+
+    protected void showVideo(String path) {
+        ((JzvdStd) view.findViewById(R.id.jz_video)).setUp(path, "");
     }
 
     @Override
