@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -87,11 +86,5 @@ public class MainActivityTest {
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         view.measure(unspecified, unspecified);
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
-    }
-
-    /** The view of the list's row at that position, once the list is laid out. */
-    public static View row(RecyclerView list, int position) {
-        layout(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,7 +1,7 @@
 package com.example.loupan.Adapter;
 
 import static com.example.loupan.MainActivityTest.page;
-import static com.example.loupan.MainActivityTest.row;
+import static com.example.loupan.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

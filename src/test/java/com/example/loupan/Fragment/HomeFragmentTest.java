@@ -2,7 +2,7 @@ package com.example.loupan.Fragment;
 
 import static com.example.loupan.MainActivityTest.layout;
 import static com.example.loupan.MainActivityTest.page;
-import static com.example.loupan.MainActivityTest.row;
+import static com.example.loupan.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,6 +1,6 @@
 package com.example.loupan.HomeActivity;
 
-import static com.example.loupan.MainActivityTest.row;
+import static com.example.loupan.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;

@@ -4,7 +4,7 @@ import static com.example.loupan.Fragment.HomeFragmentTest.open;
 import static com.example.loupan.Fragment.HomeFragmentTest.tap;
 import static com.example.loupan.MainActivityTest.layout;
 import static com.example.loupan.MainActivityTest.page;
-import static com.example.loupan.MainActivityTest.row;
+import static com.example.loupan.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
