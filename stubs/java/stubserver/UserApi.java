@@ -111,12 +111,14 @@ final class UserApi {
             return Json.ok("获取成功", members);
         });
 
-        // name, mobile, position, idcard (required), bank_name, bank_card, email, address, invite_code -> stored in
+        // name, mobile, position, idcard (required), bank_name, bank_card, email, address, invite_code, the uploaded
+        // idcard_front, idcard_back and bank_card_image -> stored in
         // "certifications"; the agent's is_real becomes "1" (under review)
         routes.put(ApiServer.PREFIX + "user_company/addCertification", req -> {
             JsonObject row = Json.obj("uid", store.agent().get("id"), "name", req.require("name"), "mobile", req.require("mobile"),
                     "position", req.require("position"), "idcard", req.require("idcard"), "status", 0, "createtime", Store.now());
-            for (String key : new String[] {"bank_name", "bank_card", "email", "address", "invite_code"}) {
+            for (String key : new String[] {"bank_name", "bank_card", "email", "address", "invite_code",
+                    "idcard_front", "idcard_back", "bank_card_image"}) {
                 row.addProperty(key, req.get(key));
             }
             if (req.has("invite_code") && store.all("users").stream().noneMatch(u -> Json.str(u, "invite_code").equals(req.get("invite_code")))) {

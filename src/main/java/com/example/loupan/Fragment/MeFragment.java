@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.example.loupan.Api.ApiService;
 import com.example.loupan.BaseFragment.BaseFragment;
 import com.example.loupan.Bean.MyInfoBean;
+import com.example.loupan.HomeActivity.ForwardActivity;
 import com.example.loupan.MyActivity.AgreementActivity;
 import com.example.loupan.MyActivity.AuthenticationRzActivity;
 import com.example.loupan.MyActivity.BusinesscardActivity;
@@ -21,6 +22,7 @@ import com.example.loupan.MyActivity.MyVideoActivity;
 import com.example.loupan.MyActivity.MyestimateActivity;
 import com.example.loupan.MyActivity.MyteamActivity;
 import com.example.loupan.MyActivity.ReleaseActivity;
+import com.example.loupan.MyActivity.ToForwardTipsActivity;
 import com.example.loupan.R;
 import com.example.loupan.databinding.FragmentMeBinding;
 import com.google.gson.Gson;
@@ -44,7 +46,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
     protected void initData(Context context, View view) {
         binding = FragmentMeBinding.bind(view);
         for (View v : new View[]{binding.llCommission, binding.llTeam, binding.llVideo, binding.llXinXi,
-                binding.llYl, binding.llRelease, binding.llActivity, binding.llUserXy, binding.llCard, binding.llCollection, binding.llRz}) {
+                binding.llYl, binding.llRelease, binding.llActivity, binding.llUserXy, binding.llCard, binding.llCollection, binding.llRz, binding.llFz}) {
             v.setOnClickListener(this);
         }
         getMyInfo();
@@ -82,6 +84,14 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 break;
             case R.id.ll_rz:
                 startActivity(new Intent(getContext(), AuthenticationRzActivity.class));
+                break;
+            case R.id.ll_fz:
+                //已实名认证（is_real 为 "2"）才能分享邀请码
+                if ("2".equals(SPUtils.getInstance().getString("is_real"))) {
+                    startActivity(new Intent(getContext(), ForwardActivity.class));
+                } else {
+                    startActivity(new Intent(getContext(), ToForwardTipsActivity.class));
+                }
                 break;
             case R.id.ll_user_xy:
                 Intent intent = new Intent(getContext(), AgreementActivity.class);

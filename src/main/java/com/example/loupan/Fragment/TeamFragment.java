@@ -1,6 +1,7 @@
 package com.example.loupan.Fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +14,7 @@ import com.example.loupan.Adapter.TeamXiaJiAdapter;
 import com.example.loupan.Api.ApiService;
 import com.example.loupan.BaseFragment.BaseFragment;
 import com.example.loupan.Bean.TeamListBean;
+import com.example.loupan.MyActivity.MyTeamDetailsActivity;
 import com.example.loupan.R;
 import com.example.loupan.databinding.FragmentTeamBinding;
 import com.google.gson.Gson;
@@ -48,6 +50,9 @@ public class TeamFragment extends BaseFragment {
                 xiaJi.setAdapter(new TeamXiaJiAdapter(R.layout.kehu_team_xj_item, item.getChildList()));
             }
         };
+        //成员行 → 该成员的团队详情，id 以 String 传递
+        adapter.setOnItemChildClickListener((a, v, position) -> startActivity(
+                new Intent(context, MyTeamDetailsActivity.class).putExtra("id", "" + data.get(position).getId())));
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         binding.rv.setAdapter(adapter);
         OkGo.<String>post(ApiService.getGroupList).tag(this)

@@ -145,6 +145,7 @@ public class LouPanDetailsActivity extends BaseActivity implements View.OnClickL
         binding.tvYuyue.setOnClickListener(this);
         binding.tvRengou.setOnClickListener(this);
         binding.llBaoBei.setOnClickListener(this);
+        binding.llFdjs.setOnClickListener(this);
     }
 
     @Override
@@ -174,6 +175,9 @@ public class LouPanDetailsActivity extends BaseActivity implements View.OnClickL
             intent.putExtra("title", title);
             intent.putExtra("build_id", id);
             startActivity(intent);
+        } else if (viewId == R.id.ll_fdjs) {
+            //房贷计算
+            startActivity(new Intent(this, MortgageActivity.class));
         }
     }
 }

@@ -8,6 +8,7 @@ import static com.example.loupan.RecyclerRows.row;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,7 @@ import com.example.loupan.MyActivity.MyVideoActivity;
 import com.example.loupan.MyActivity.MyestimateActivity;
 import com.example.loupan.MyActivity.MyteamActivity;
 import com.example.loupan.MyActivity.ReleaseActivity;
+import com.example.loupan.MyActivity.ToForwardTipsActivity;
 import com.example.loupan.R;
 
 import org.junit.Test;
@@ -56,6 +58,8 @@ public class MeFragmentTest extends ApiTestBase {
             awaitReplies();
             assertEquals(View.GONE, page(main, "我的").findViewById(R.id.status_iv).getVisibility());
             assertEquals("1", SPUtils.getInstance().getString("is_real"));
+            //未认证时分享给好友先提示认证
+            tap(main, page(main, "我的").findViewById(R.id.ll_fz), ToForwardTipsActivity.class);
         } finally {
             server.store().agent().addProperty("is_real", "2");
         }
@@ -69,6 +73,8 @@ public class MeFragmentTest extends ApiTestBase {
         tap(main, me.findViewById(R.id.ll_commission), MyestimateActivity.class);
         tap(main, me.findViewById(R.id.ll_video), MyVideoActivity.class);
         tap(main, me.findViewById(R.id.ll_XinXi), MyNewsActivity.class);
+        assertEquals("我的消息", ((TextView) ((ViewGroup) me.findViewById(R.id.ll_XinXi)).getChildAt(0)).getText().toString());
+        tap(main, me.findViewById(R.id.ll_fz), ForwardActivity.class);
         tap(main, me.findViewById(R.id.ll_yl), MyPreviewActivity.class);
         tap(main, me.findViewById(R.id.ll_release), ReleaseActivity.class);
         assertEquals("2", tap(main, me.findViewById(R.id.ll_user_xy), AgreementActivity.class).getStringExtra("type"));

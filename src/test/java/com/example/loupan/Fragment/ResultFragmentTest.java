@@ -3,6 +3,7 @@ package com.example.loupan.Fragment;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -87,6 +88,19 @@ public class ResultFragmentTest {
         assertEquals("30年", ((TextView) root.findViewById(R.id.dknx_tv)).getText().toString());
         assertEquals(360 * expected[0][0] - 1000000, shown(R.id.lxze_tv), 0.05);
         assertEquals(910616.19, shown(R.id.lxze_tv), 0.05);
+        //每个数值下有说明，单位与数值一致；还款表头按行内顺序
+        String[] captions = {"首月月供（元）", "贷款总额（元）", "利息总额（元）", "贷款年限"};
+        int[] ids = {R.id.syyg_tv, R.id.dkze_tv, R.id.lxze_tv, R.id.dknx_tv};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(captions[i], ((TextView) ((ViewGroup) root.findViewById(ids[i]).getParent()).getChildAt(1)).getText().toString());
+        }
+        View rv = root.findViewById(R.id.recyclerView);
+        ViewGroup list = (ViewGroup) rv.getParent();
+        ViewGroup header = (ViewGroup) list.getChildAt(list.indexOfChild(rv) - 1);
+        String[] columns = {"期数", "月供（元）", "本金（元）", "利息（元）", "剩余本息（元）"};
+        for (int i = 0; i < columns.length; i++) {
+            assertEquals(columns[i], ((TextView) header.getChildAt(i)).getText().toString());
+        }
         assertRow(expected[0], row(1));
         assertRow(expected[119], row(120));
         assertRow(expected[359], row(360));

@@ -1,5 +1,6 @@
 package com.example.loupan.Fragment;
 
+import static com.example.loupan.Fragment.HomeFragmentTest.tap;
 import static com.example.loupan.RecyclerRows.row;
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
+import com.example.loupan.MyActivity.MyTeamDetailsActivity;
 import com.example.loupan.R;
 
 import org.junit.Test;
@@ -32,5 +34,8 @@ public class TeamFragmentTest extends ApiTestBase {
         assertEquals("王强（0位客户）", text(rv, 1, R.id.tv_name));
         assertEquals("刘洋", text(row(rv, 1).findViewById(R.id.XiaJi_rv), 0, R.id.tv_name));
         assertEquals(View.GONE, page.findViewById(R.id.tip_ll).getVisibility());
+
+        //成员行 → 该成员的团队详情
+        assertEquals("2", tap(main, row(rv, 0).findViewById(R.id.ll_kh_item), MyTeamDetailsActivity.class).getStringExtra("id"));
     }
 }

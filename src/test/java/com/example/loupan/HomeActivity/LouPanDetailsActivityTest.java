@@ -63,6 +63,9 @@ public class LouPanDetailsActivityTest extends ApiTestBase {
         assertEquals(BaoBeiActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("滨湖云璟", report.getStringExtra("title"));
         assertEquals("1", report.getStringExtra("build_id"));
+
+        activity.findViewById(R.id.ll_fdjs).performClick();
+        assertEquals(MortgageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -73,7 +73,7 @@ public class OnlineSaleFragmentTest extends ApiTestBase {
         return houses.get(houses.size() - 1);
     }
 
-    static File file(String name) throws IOException {
+    public static File file(String name) throws IOException {
         File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(f)) {
             out.write(new byte[]{1, 2, 3});
@@ -82,7 +82,7 @@ public class OnlineSaleFragmentTest extends ApiTestBase {
     }
 
     /** The pick result as PictureSelector.obtainMultipleResult reads it. */
-    static Intent picked(File f) {
+    public static Intent picked(File f) {
         LocalMedia media = new LocalMedia();
         media.setPath(f.getPath());
         media.setRealPath(f.getPath());

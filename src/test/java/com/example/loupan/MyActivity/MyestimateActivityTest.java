@@ -3,6 +3,7 @@ package com.example.loupan.MyActivity;
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,11 @@ public class MyestimateActivityTest extends ApiTestBase {
         assertEquals("43600", ((TextView) activity.findViewById(R.id.tv_yue1)).getText().toString());
         assertEquals("132960", ((TextView) activity.findViewById(R.id.tv_yue2)).getText().toString());
         assertEquals("176560", ((TextView) activity.findViewById(R.id.tv_yue3)).getText().toString());
+        String[] captions = {"已结佣金（元）", "待结佣金（元）", "总佣金（元）"};
+        int[] ids = {R.id.tv_yue1, R.id.tv_yue2, R.id.tv_yue3};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(captions[i], ((TextView) ((ViewGroup) activity.findViewById(ids[i]).getParent()).getChildAt(1)).getText().toString());
+        }
 
         RecyclerView rv = activity.findViewById(R.id.rv);
         assertEquals(3, rv.getAdapter().getItemCount());
