@@ -14,6 +14,13 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
 import stubserver.ApiServer;
 
 /** Starts the stand-in server on a free port and points the app at it; waits for its replies. */
@@ -21,6 +28,8 @@ import stubserver.ApiServer;
 public abstract class ApiTestBase {
 
     protected static ApiServer server;
+
+    private static HttpServer other;
 
     @BeforeClass
     public static void startServer() {
@@ -44,6 +53,25 @@ public abstract class ApiTestBase {
     @After
     public void drainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        if (other != null) {
+            other.stop(0);
+            other = null;
+            System.setProperty("LOUPAN_API_URL", server.baseUrl());
+        }
+    }
+
+    /** Until the test ends, every request is answered with this body (status 200) instead. */
+    protected static void answerWith(String body) throws IOException {
+        other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        other.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        other.start();
+        System.setProperty("LOUPAN_API_URL", "http://127.0.0.1:" + other.getAddress().getPort());
     }
 
     /** Runs the main looper until every request sent so far has answered and its callbacks ran. */

@@ -68,8 +68,8 @@ public class AddressActivity extends BaseActivity {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // Malformed JSON or a missing data array ends in the catch and leaves the
-                        // list unchanged.
+                        // Malformed JSON or a missing data array ends in the catch, which says the
+                        // load failed and leaves the list unchanged.
                         try {
                             Log.e("printAddress", "onSuccess: ----------"+response.body() );
                             Gson gson = new Gson();
@@ -85,7 +85,7 @@ public class AddressActivity extends BaseActivity {
                                 Toast.makeText(AddressActivity.this,msg+"",Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(AddressActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

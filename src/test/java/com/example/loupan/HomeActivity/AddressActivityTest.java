@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class AddressActivityTest extends ApiTestBase {
 
@@ -66,5 +67,14 @@ public class AddressActivityTest extends ApiTestBase {
         } finally {
             server.store().array("cities").remove(3);
         }
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        AddressActivity activity = Robolectric.buildActivity(AddressActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 }
