@@ -71,6 +71,9 @@ public class ResultFragment extends BaseFragment {
         time = getArguments().getInt("time");
         recyclerView.setFocusable(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext));
+        // A re-created view builds the schedule again from the start.
+        mList.clear();
+        yhlx=0.0;
         adapter = new ResultListAdapter(R.layout.layout_result_adapter, mList);
         recyclerView.setAdapter(adapter);
         dkzeTv.setText(mortgage + "");

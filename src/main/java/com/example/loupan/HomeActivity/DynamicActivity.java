@@ -71,8 +71,8 @@ public class DynamicActivity extends BaseActivity {
         dynamicRequest.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> dynamicResponse) {
-                // Malformed JSON or a null data field throws and is caught below, and the list is
-                // left as it was with no message.
+                // Malformed JSON or a null data field throws and is caught below, which says the
+                // load failed and leaves the list as it was.
                 try {
                     String dynamicBody = dynamicResponse.body();
                     Log.e("printzx", "onSuccess: " + dynamicBody);
@@ -108,6 +108,7 @@ public class DynamicActivity extends BaseActivity {
                         Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
+                    Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -176,6 +177,7 @@ public class DynamicActivity extends BaseActivity {
                                 Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
 
                     }

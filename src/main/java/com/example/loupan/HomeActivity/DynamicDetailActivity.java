@@ -1,6 +1,7 @@
 package com.example.loupan.HomeActivity;
 
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -21,6 +23,8 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
+
+import java.nio.charset.StandardCharsets;
 
 public class DynamicDetailActivity extends BaseActivity {
 
@@ -68,7 +72,7 @@ public class DynamicDetailActivity extends BaseActivity {
                             if (dynamicDetailBean.getCode() == 1) {
                                 //动态展示
                                 String content = dynamicDetailBean.getData().getContent();
-                                webView.loadData(content, "text/html; charset=UTF-8", null);
+                                webView.loadData(Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
                                 WebSettings webSettings = webView.getSettings();
                                 webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
                                 webSettings.setUseWideViewPort(true); //将图片调整到适合WebView的大小
@@ -104,7 +108,7 @@ public class DynamicDetailActivity extends BaseActivity {
                             }
 
                         } catch (Exception e) {
-
+                            Toast.makeText(DynamicDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
@@ -187,7 +188,7 @@ public class HuXingDetailsActivity extends BaseActivity implements OnBannerListe
                         banner.start();
                     }
                 } catch (Exception e) {
-
+                    Toast.makeText(HuXingDetailsActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                 }
 
             }

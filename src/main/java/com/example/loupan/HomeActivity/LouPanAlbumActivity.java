@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -71,24 +72,26 @@ public class LouPanAlbumActivity extends BaseActivity {
                     GetImagBean imagBean = new Gson().fromJson(response.body(), GetImagBean.class);
                     List<GetImagBean.Data> data = imagBean.getData();
                     if (imagBean.getCode() == 1) {
-                        // Every pass replaces rv1's layout manager and adapter and tvTitle's text,
-                        // so after the loop they show only the last entry; rv2 and rv3 are not
-                        // touched here.
-                        for (int i = 0; i < data.size(); i++) {
+                        // The first three groups go to rv1, rv2 and rv3; tvTitle above rv1 names
+                        // the first group.
+                        RecyclerView[] lists = {rv1, rv2, rv3};
+                        for (int i = 0; i < data.size() && i < lists.length; i++) {
                             List<String> images = data.get(i).getImages();
-                            tvTitle.setText(data.get(i).getTitle());
+                            if (i == 0) {
+                                tvTitle.setText(data.get(i).getTitle());
+                            }
                             // Three vertical columns. GAP_HANDLING_NONE stops items from being
                             // moved around to fill gaps.
                             StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
                             gridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
                             gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-                            rv1.setLayoutManager(gridLayoutManager);
+                            lists[i].setLayoutManager(gridLayoutManager);
                             albumAdapter = new LouPanAlbumAdapter(R.layout.album_item, images);
-                            rv1.setAdapter(albumAdapter);
+                            lists[i].setAdapter(albumAdapter);
                         }
                     }
                 } catch (Exception e) {
-
+                    Toast.makeText(LouPanAlbumActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                 }
             }
         });

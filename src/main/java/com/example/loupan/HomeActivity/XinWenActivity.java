@@ -81,7 +81,8 @@ public class XinWenActivity extends BaseActivity {
 
                             Gson gson = new Gson();
                             // A body that is not valid JSON, or a missing data object, throws and
-                            // ends in the catch below. In that case the list is left as it was.
+                            // ends in the catch below, which says the load failed and leaves the
+                            // list as it was.
                             DynamicBean dynamicBean = gson.fromJson(response.body(), DynamicBean.class);
                             int code = dynamicBean.getCode();
 
@@ -118,7 +119,7 @@ public class XinWenActivity extends BaseActivity {
                                 Toast.makeText(XinWenActivity.this, msg, Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(XinWenActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -195,7 +196,7 @@ public class XinWenActivity extends BaseActivity {
                                         Toast.makeText(XinWenActivity.this, msg, Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (Exception e) {
-
+                                    Toast.makeText(XinWenActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });

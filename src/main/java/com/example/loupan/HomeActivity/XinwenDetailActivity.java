@@ -2,6 +2,7 @@ package com.example.loupan.HomeActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -22,6 +24,8 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * Shows one article's HTML in a WebView. The article is fetched by the id passed in the "id"
@@ -73,13 +77,13 @@ public class XinwenDetailActivity extends BaseActivity {
 
                             Log.i("tag", "onSuccess: ==================" + response.body());
                             XinwenDetailBean xinwenDetailBean = new Gson().fromJson(response.body(), XinwenDetailBean.class);
-                            // Only code 1 loads content. Any other code, or a parse exception,
-                            // leaves the WebView empty.
+                            // Only code 1 loads content. Any other code leaves the WebView empty;
+                            // a reply that does not parse also says the load failed.
                             if (xinwenDetailBean.getCode() == 1) {
                                 String content = xinwenDetailBean.getData().getContent();
-                                // The content is the HTML string from the response. Its charset is
-                                // declared in the MIME type rather than in the encoding argument.
-                                webView.loadData(content,"text/html; charset=UTF-8", null);
+                                // The content is the HTML string from the response, passed as base64
+                                // so that # and % in it stay text; its charset is in the MIME type.
+                                webView.loadData(Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),"text/html; charset=UTF-8", "base64");
 							/*图片自适应屏幕大小宽度*/
                                 WebSettings ws = webView.getSettings();
                                 ws.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -120,7 +124,7 @@ public class XinwenDetailActivity extends BaseActivity {
 
 
                         } catch (Exception e) {
-
+                            Toast.makeText(XinwenDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -67,7 +67,7 @@ public class YouhuiFragment extends BaseFragment {
                             TeJiaBean teJiaBean = gson.fromJson(response.body(), TeJiaBean.class);
                             int code = teJiaBean.getCode();
                             // Only code 1 fills the list, and any other code toasts the server's
-                            // msg. A parse exception is caught, and then nothing is shown.
+                            // msg. A parse exception is caught and says the load failed.
                             if (code == 1) {
                                 List<TeJiaBean.Data.DataList> data = teJiaBean.getData().getData();
                                 //设置布局管理器
@@ -95,6 +95,7 @@ public class YouhuiFragment extends BaseFragment {
                                 Toast.makeText(getContext(), teJiaBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

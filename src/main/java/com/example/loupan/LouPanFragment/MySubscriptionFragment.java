@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +74,7 @@ public class MySubscriptionFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 data.clear();
+                adapter.notifyDataSetChanged();
                 initView();
             }
         });
@@ -175,13 +177,19 @@ public class MySubscriptionFragment extends BaseFragment {
 
                             MySubscriptionBean mySubscriptionBean = new Gson().fromJson(response.body(), MySubscriptionBean.class);
                             // Items are appended only when code is 1. Any other code leaves data
-                            // unchanged, but the adapter is still notified.
+                            // unchanged, and a failed load-more asks for the same page next time;
+                            // the adapter is still notified.
                             if (mySubscriptionBean.getCode() == 1) {
                                 data.addAll(mySubscriptionBean.getData().getData());
+                            } else if (page > 1) {
+                                page--;
                             }
                             adapter.notifyDataSetChanged();
                         } catch (Exception e) {
-
+                            Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
+                            if (page > 1) {
+                                page--;
+                            }
                         }
 
                     }
@@ -193,6 +201,9 @@ public class MySubscriptionFragment extends BaseFragment {
                         // after a failed request.
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
 

@@ -84,7 +84,7 @@ public class ChoiceLPActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // A body that fails to parse, or one without a data block, ends in the
-                        // catch below with no message, and the current list stays as it was.
+                        // catch below, which says the load failed; the current list stays as it was.
                         try {
                             Log.e("PrintLouPan", "onSuccess: " + response.body());
                             Gson gson = new Gson();
@@ -118,7 +118,7 @@ public class ChoiceLPActivity extends BaseActivity {
                                 Toast.makeText(ChoiceLPActivity.this, louPanListBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(ChoiceLPActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -178,7 +178,7 @@ public class ChoiceLPActivity extends BaseActivity {
                                         Toast.makeText(ChoiceLPActivity.this, louPanListBean.getMsg(), Toast.LENGTH_SHORT).show();
                                     }
                                 } catch (Exception e) {
-
+                                    Toast.makeText(ChoiceLPActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                                 }
                             }
                         });

@@ -20,10 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ResultFragmentTest {
 
     private View root;
+    private AppCompatActivity host;
+    private ResultFragment fragment;
 
     private void show(String flag, int amount, double monthlyRate, int months) {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ResultFragment fragment = ResultFragment.newInstance(flag, amount, monthlyRate, months);
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = ResultFragment.newInstance(flag, amount, monthlyRate, months);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         root = fragment.getView();
     }
@@ -117,6 +119,14 @@ public class ResultFragmentTest {
         assertEquals("1年", ((TextView) root.findViewById(R.id.dknx_tv)).getText().toString());
         assertRow(new double[] {10600, 10000, 600, 113300}, row(1));
         assertRow(expected[5], row(6));
+        assertRow(new double[] {10050, 10000, 50, 0}, row(12));
+
+        //视图重建（如从返回栈回来）时重新计算，不重复也不累加
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        root = fragment.getView();
+        assertEquals(12, ((RecyclerView) root.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertRow(new double[] {10600, 10000, 600, 113300}, row(1));
         assertRow(new double[] {10050, 10000, 50, 0}, row(12));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.Base64;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,8 +21,19 @@ import com.example.loupan.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.nio.charset.StandardCharsets;
 
 public class DynamicActivityTest extends ApiTestBase {
+
+    /** The page a detail screen loaded: base64, so that # and % in it stay text. */
+    static String page(WebView webView) {
+        ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
+        assertEquals("base64", loaded.encoding);
+        return new String(Base64.decode(loaded.data, Base64.DEFAULT), StandardCharsets.UTF_8);
+    }
 
     @Test
     public void listsTheNewestUpdatesAndARowOpensItsArticle() {
@@ -45,7 +57,7 @@ public class DynamicActivityTest extends ApiTestBase {
         awaitReplies();
         assertEquals("动态详情", ((TextView) detail.findViewById(R.id.comm_title)).getText().toString());
         assertEquals(server.store().find("articles", "2").get("content").getAsString(),
-                shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData().data);
+                page(detail.findViewById(R.id.webView)));
     }
 
     @Test
@@ -66,6 +78,22 @@ public class DynamicActivityTest extends ApiTestBase {
         tap(activity.findViewById(R.id.tv_search));
         awaitReplies();
         assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void repliesThatDoNotParseSayTheLoadFailed() throws Exception {
+        answerWith("{\"code\":1}");
+        DynamicActivity activity = Robolectric.buildActivity(DynamicActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(activity.findViewById(R.id.tv_search));
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        Robolectric.buildActivity(DynamicDetailActivity.class).setup();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

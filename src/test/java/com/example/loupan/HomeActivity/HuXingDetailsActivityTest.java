@@ -21,6 +21,7 @@ import com.youth.banner.Banner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class HuXingDetailsActivityTest extends ApiTestBase {
 
@@ -95,6 +96,14 @@ public class HuXingDetailsActivityTest extends ApiTestBase {
         assertNull(((ViewPager) banner.getChildAt(0)).getAdapter());
         tap(activity.findViewById(R.id.ll_YuYue));
         assertNull(next(activity, SubscribeActivity.class).getStringExtra("building_id"));
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        Robolectric.buildActivity(HuXingDetailsActivity.class, houseType("1")).setup();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     private static View popup() {

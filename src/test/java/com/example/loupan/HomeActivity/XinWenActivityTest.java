@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import com.example.loupan.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class XinWenActivityTest extends ApiTestBase {
 
@@ -44,7 +44,23 @@ public class XinWenActivityTest extends ApiTestBase {
         awaitReplies();
         assertEquals("楼市详情", ((TextView) detail.findViewById(R.id.comm_title)).getText().toString());
         assertEquals(server.store().find("articles", "14").get("content").getAsString(),
-                shadowOf((WebView) detail.findViewById(R.id.webView)).getLastLoadData().data);
+                DynamicActivityTest.page(detail.findViewById(R.id.webView)));
+    }
+
+    @Test
+    public void repliesThatDoNotParseSayTheLoadFailed() throws Exception {
+        answerWith("{\"code\":1}");
+        XinWenActivity activity = Robolectric.buildActivity(XinWenActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        tap(activity.findViewById(R.id.tv_search));
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        Robolectric.buildActivity(XinwenDetailActivity.class).setup();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.example.loupan.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class YouhuiFragmentTest extends ApiTestBase {
 
@@ -37,5 +38,14 @@ public class YouhuiFragmentTest extends ApiTestBase {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(LouPanDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("3", opened.getStringExtra("id"));
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("{\"code\":1}");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new YouhuiFragment()).commitNow();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -120,6 +121,30 @@ public class MySubscriptionFragmentTest extends ApiTestBase {
         settle();
         assertEquals(10, rv.getAdapter().getItemCount());
         assertEquals("滨湖云璟", RecyclerRows.text(rv, 0, R.id.tv_title));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgainAndAFailedRefreshLeavesNoStaleRows() throws Exception {
+        for (int building = 2; building <= 12; building++) {
+            if (building != 3 && building != 6) {
+                server.store().add("subscriptions", Json.obj("uid", 1, "building_id", building, "createtime", "2024-05-20 10:00:00"));
+            }
+        }
+        RecyclerView rv = open();
+        SmartRefreshLayout refresh = page.findViewById(R.id.refreshLayout);
+        answerWith("{\"code\":0,\"msg\":\"服务繁忙\"}");
+        refresh.autoLoadMore();
+        settle();
+        System.setProperty("LOUPAN_API_URL", server.baseUrl());
+        refresh.autoLoadMore();
+        settle();
+        assertEquals(12, rv.getAdapter().getItemCount());
+
+        answerWith("not json");
+        refresh.autoRefresh();
+        settle();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rv.getChildCount());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,6 +86,17 @@ public class ChoiceLPActivityTest extends ApiTestBase {
         assertEquals("庐阳府", catcher.events.get(0).getTitle());
         assertEquals("3", catcher.events.get(0).getId());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aListOrSearchReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("{\"code\":1}");
+        search("庐阳");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        Robolectric.buildActivity(ChoiceLPActivity.class).setup();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
