@@ -88,8 +88,8 @@ public class ChoiceLPActivity extends BaseActivity {
                         try {
                             Log.e("PrintLouPan", "onSuccess: " + response.body());
                             Gson gson = new Gson();
-                            // Kept in a field because the row click handler reads ids from it. A
-                            // later search replaces it together with the adapter.
+                            // The row click handler reads ids from the list given to the adapter,
+                            // so a later reply that fails leaves the shown rows tappable.
                             louPanListBean = gson.fromJson(response.body(), LouPanListBean.class);
                             // A code of 1 means the list is usable. Any other code shows the
                             // server's msg in a toast.
@@ -107,8 +107,8 @@ public class ChoiceLPActivity extends BaseActivity {
                                             // The position indexes the same list the adapter was
                                             // built from, so the id and title belong to the tapped
                                             // row.
-                                            id = louPanListBean.getData().getData().get(position).getId();
-                                            title = louPanListBean.getData().getData().get(position).getTitle();
+                                            id = lists.get(position).getId();
+                                            title = lists.get(position).getTitle();
                                             EventBus.getDefault().post(new FirstEvent(title, id));
                                             finish();
                                         }
@@ -165,10 +165,10 @@ public class ChoiceLPActivity extends BaseActivity {
                                             @Override
                                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                                 if (view.getId() == R.id.ll_item) {
-                                                    id = louPanListBean.getData().getData().get(position).getId();
+                                                    id = lists.get(position).getId();
                                                     // The qualified name is needed because the local
                                                     // title read from the search box shadows the field.
-                                                    ChoiceLPActivity.this.title = louPanListBean.getData().getData().get(position).getTitle();
+                                                    ChoiceLPActivity.this.title = lists.get(position).getTitle();
                                                     EventBus.getDefault().post(new FirstEvent(ChoiceLPActivity.this.title, id));
                                                     finish();
                                                 }

@@ -93,6 +93,8 @@ public class ChoiceLPActivityTest extends ApiTestBase {
         answerWith("{\"code\":1}");
         search("庐阳");
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_item).performClick();
+        assertEquals("滨湖云璟", catcher.events.get(0).getTitle());
         ShadowToast.reset();
         Robolectric.buildActivity(ChoiceLPActivity.class).setup();
         awaitReplies();
