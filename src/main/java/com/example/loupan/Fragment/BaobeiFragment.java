@@ -165,6 +165,7 @@ public class BaobeiFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     @OnClick({R.id.rl_LouPan, R.id.rl_ZY_GuWen, R.id.tv_KhBb_tg, R.id.tv_cz, R.id.tv_submit, R.id.tv_T_time, R.id.rl_time, R.id.rl_sex})
@@ -243,9 +244,10 @@ public class BaobeiFragment extends BaseFragment {
 
 
                 break;
-            // Only the visible text is cleared. id, gwid, flag_nv and the checkbox keep their
-            // values.
+            // The text is cleared and id, gwid and flag_nv are forgotten with it. The checkbox keeps
+            // its state.
             case R.id.tv_cz: //清空所有数据
+                id = gwid = flag_nv = null;
                 etGuwen.setText("");
                 tvLouPan.setText("");
                 etName.setText("");
@@ -267,8 +269,9 @@ public class BaobeiFragment extends BaseFragment {
                 if (NoMoreClickListener.isFastDoubleClick()) {
                     return;
                 } else {
-                    // Checks run in this order and stop at the first empty field. Sex and
-                    // consultant are not checked, so flag_nv and gwid can be null when sent.
+                    // Checks run in this order and stop at the first empty field, the building
+                    // last. Sex and consultant are not checked, so flag_nv and gwid can be null
+                    // when sent.
                     if (Name.equals("")) {
                         Toast.makeText(getActivity(), "请输入名字！", Toast.LENGTH_SHORT).show();
                     } else if (timeS.equals("")) {
@@ -279,6 +282,8 @@ public class BaobeiFragment extends BaseFragment {
                         Toast.makeText(getActivity(), "请输入备注内容！", Toast.LENGTH_SHORT).show();
                     } else if (!butChoice.isChecked()) {
                         Toast.makeText(getActivity(), "请勾选规则条款！", Toast.LENGTH_SHORT).show();
+                    } else if (tvLouPan.getText().toString().trim().equals("")) {
+                        Toast.makeText(getActivity(), "请选择楼盘！", Toast.LENGTH_SHORT).show();
                     } else {
                         // Tagging the request with this fragment lets OkGo cancel it by tag. Every
                         // value goes as a query parameter of a GET.
@@ -295,7 +300,7 @@ public class BaobeiFragment extends BaseFragment {
                                     @Override
                                     public void onSuccess(Response<String> response) {
                                         // A body that does not parse, or a null bean, ends in the
-                                        // catch with no toast.
+                                        // catch, which says the report failed.
                                         try {
                                             Log.e("printData", "onSuccess: -------------" + response.body());
                                             BaoBeiCgBean baoBeiCgBean = new Gson().fromJson(response.body(), BaoBeiCgBean.class);
@@ -307,7 +312,7 @@ public class BaobeiFragment extends BaseFragment {
                                                 Toast.makeText(context, baoBeiCgBean.getMsg(), Toast.LENGTH_SHORT).show();
                                             }
                                         } catch (Exception e) {
-
+                                            Toast.makeText(context, "报备失败", Toast.LENGTH_SHORT).show();
                                         }
                                     }
                                 });

@@ -102,6 +102,7 @@ public class BaoBeiActivity extends BaseActivity implements View.OnClickListener
             startActivity(intent);
         } else if (id == R.id.tv_cz) {
             //清空填写的内容
+            gwid = sex = null;
             binding.etGuwen.setText("");
             binding.etName.setText("");
             binding.tvSex.setText("");

@@ -1,6 +1,7 @@
 package com.example.loupan.Fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,10 @@ import com.example.loupan.LoupanActivity.ChoiceLPActivity;
 import com.example.loupan.R;
 import com.example.loupan.RecyclerRows;
 import com.example.loupan.ScreenSteps;
+import com.example.loupan.Utils.FirstEvent;
 import com.google.gson.JsonObject;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -159,6 +162,9 @@ public class BaobeiFragmentTest extends ApiTestBase {
         type(R.id.et_BeiZhu, "首套");
         tap(R.id.tv_submit);
         assertEquals("请勾选规则条款！", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) host.findViewById(R.id.but_choice)).setChecked(true);
+        tap(R.id.tv_submit);
+        assertEquals("请选择楼盘！", ShadowToast.getTextOfLatestToast());
         awaitReplies();
         assertEquals(before, server.store().all("customers").size());
     }
@@ -189,5 +195,49 @@ public class BaobeiFragmentTest extends ApiTestBase {
                 R.id.et_phone, R.id.et_BeiZhu}) {
             assertEquals("", text(id));
         }
+    }
+
+    /** Fills the fields a report needs besides building, consultant and sex, and submits. */
+    private void fillAndSubmit() {
+        type(R.id.et_name, "宋佳");
+        tap(R.id.tv_T_time);
+        pick(2024, 6, 8);
+        type(R.id.et_phone, "13722220001");
+        type(R.id.et_BeiZhu, "首套");
+        ((CheckBox) host.findViewById(R.id.but_choice)).setChecked(true);
+        tap(R.id.tv_submit);
+        awaitReplies();
+    }
+
+    @Test
+    public void resetForgetsTheConsultantAndSexItCleared() {
+        chooseBuildingAndConsultant();
+        tap(R.id.rl_sex);
+        pick(1);
+        tap(R.id.tv_cz);
+        tap(R.id.rl_LouPan);
+        tapRow(follow(ChoiceLPActivity.class), 0, R.id.ll_item); // 滨湖云璟 again, no consultant, no sex
+        fillAndSubmit();
+        List<JsonObject> customers = server.store().all("customers");
+        JsonObject added = customers.get(customers.size() - 1);
+        assertEquals("1", added.get("building_ids").getAsString());
+        assertTrue(added.get("consultant_id").isJsonNull());
+        assertTrue(added.get("sex").isJsonNull());
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheReportFailed() throws Exception {
+        EventBus.getDefault().post(new FirstEvent("滨湖云璟", "1")); // as ChoiceLPActivity sends it
+        answerWith("not json");
+        fillAndSubmit();
+        assertEquals("报备失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aRemovedFormNoLongerListensForChoices() {
+        BaobeiFragment form = (BaobeiFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(EventBus.getDefault().isRegistered(form));
+        host.getSupportFragmentManager().beginTransaction().remove(form).commitNow();
+        assertFalse(EventBus.getDefault().isRegistered(form));
     }
 }

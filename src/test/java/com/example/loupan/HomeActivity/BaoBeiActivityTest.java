@@ -1,6 +1,7 @@
 package com.example.loupan.HomeActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,5 +101,29 @@ public class BaoBeiActivityTest extends ApiTestBase {
         assertEquals("请勾选规则条款！", ShadowToast.getTextOfLatestToast());
         awaitReplies();
         assertEquals(before, server.store().all("customers").size());
+    }
+
+    @Test
+    public void resetForgetsTheConsultantAndSexItCleared() {
+        BaoBeiActivity activity = open();
+        activity.findViewById(R.id.rl_sex).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.tv_nv).performClick();
+        EventBus.getDefault().post(new GuWenEvent("周婷", "11"));
+        activity.findViewById(R.id.tv_cz).performClick();
+        ((EditText) activity.findViewById(R.id.et_name)).setText("唐悦");
+        activity.findViewById(R.id.rl_time).performClick();
+        confirmPicker();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13722220001");
+        ((EditText) activity.findViewById(R.id.et_BeiZhu)).setText("首套");
+        ((CheckBox) activity.findViewById(R.id.but_choice)).setChecked(true);
+        activity.findViewById(R.id.tv_submit).performClick();
+        awaitReplies();
+
+        List<JsonObject> customers = server.store().all("customers");
+        JsonObject stored = customers.get(customers.size() - 1);
+        assertEquals("唐悦", stored.get("name").getAsString());
+        assertTrue(stored.get("consultant_id").isJsonNull());
+        assertTrue(stored.get("sex").isJsonNull());
     }
 }
