@@ -64,9 +64,11 @@ public class MyPreviewActivity extends BaseActivity {
     private List<GetWatchLogBean.Data.DataList> data = new ArrayList<>();
     /**
      * Page numbers start at 1. Refresh and search reset the page to 1, and load-more increments
-     * it.
+     * it. A failed request takes the increment back.
      */
     private int page = 1;
+    /** The search text the first page was asked for; load-more asks with the same. */
+    private String title = "";
 
     @Override
     protected void initView() {
@@ -96,13 +98,14 @@ public class MyPreviewActivity extends BaseActivity {
         //请求接口
         initContent();
 
-        // Refresh clears the list before the request. The adapter is not notified until the
-        // response arrives.
+        // Refresh clears the list before the request and tells the adapter at once.
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
+                title = etSearch.getText().toString();
                 data.clear();
+                adapter.notifyDataSetChanged();
                 initContent();
             }
         });
@@ -135,9 +138,9 @@ public class MyPreviewActivity extends BaseActivity {
 
     private void initContent() {
         Map<String, String> params = new HashMap<>();
-        // The search box is read on every request. If the text is edited without pressing search,
-        // later load-more pages use the new filter.
-        params.put("title", etSearch.getText().toString());
+        // The search box is read only by refresh and search, so text edited without pressing
+        // search does not change the filter of later load-more pages.
+        params.put("title", title);
         params.put("page", page + "");
         OkGo.<String>post("https://app.example/addons/loupan/building/getWatchLog")
                 .tag(this)
@@ -161,14 +164,18 @@ public class MyPreviewActivity extends BaseActivity {
                             } else {
                                 // On any code other than 1, the server's msg is shown as a toast
                                 // and the list is left unchanged.
+                                page--;
                                 Toast.makeText(MyPreviewActivity.this, getWatchLogBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            page--;
+                            Toast.makeText(MyPreviewActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        page--;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
@@ -190,7 +197,9 @@ public class MyPreviewActivity extends BaseActivity {
             case R.id.tv_search:
                 // Search works like refresh: the first page with the current text.
                 page = 1;
+                title = etSearch.getText().toString();
                 data.clear();
+                adapter.notifyDataSetChanged();
                 initContent();
                 break;
         }

@@ -88,10 +88,11 @@ public class MyVideoActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh restarts at page 1 and clears the shared list. The adapter is notified
-                // only when the response arrives.
+                // Refresh restarts at page 1 and clears the shared list, telling the adapter at
+                // once.
                 page = 1;
                 data.clear();
+                myVideoAdapter.notifyDataSetChanged();
                 initContent();
             }
         });
@@ -99,7 +100,8 @@ public class MyVideoActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page is incremented before the request, so the new number is sent.
+                // The page is incremented before the request, so the new number is sent. A failed
+                // request takes it back.
                 page++;
                 initContent();
             }
@@ -132,14 +134,18 @@ public class MyVideoActivity extends BaseActivity {
                             } else {
                                 // On any code other than 1, the server's msg is shown and the list
                                 // is left as it was.
+                                page--;
                                 Toast.makeText(MyVideoActivity.this, marvellousVideoListBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            page--;
+                            Toast.makeText(MyVideoActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
                     @Override
                     public void onError(Response<String> response) {
+                        page--;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

@@ -3,10 +3,12 @@ package com.example.loupan.MyActivity;
 import static com.example.loupan.RecyclerRows.row;
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -79,17 +82,69 @@ public class MyPreviewActivityTest extends ApiTestBase {
         assertEquals(0, rv.getAdapter().getItemCount());
     }
 
-    @Test
-    public void loadMoreAddsTheNextPage() {
+    /** The user pulls the list up (load more) or down (refresh) and the reply comes. */
+    private void pull(boolean up) {
+        SmartRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
+        if (up) {
+            layout.autoLoadMore();
+        } else {
+            layout.autoRefresh();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void addNineLogsOfJiangNing() {
         for (int day = 10; day < 19; day++) {
             server.store().add("watch_logs", Json.obj("uid", 1, "building_id", 7, "ctime", "2024-04-" + day + " 10:00:00"));
         }
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() {
+        addNineLogsOfJiangNing();
         open();
         assertEquals(10, rv.getAdapter().getItemCount());
-        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore(); // the user pulls up
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitReplies();
+        pull(true);
         assertEquals(13, rv.getAdapter().getItemCount());
         assertEquals("2024-04-10 10:00:00", text(rv, 12, R.id.tv_time));
+    }
+
+    @Test
+    public void aFailedLoadMoreIsAskedAgainUnderTheSearchedTitle() throws Exception {
+        addNineLogsOfJiangNing();
+        open();
+        answerWith("not json");
+        pull(true);
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, rv.getAdapter().getItemCount());
+        System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+        ((EditText) activity.findViewById(R.id.et_search)).setText("湖"); // typed, search not pressed
+        pull(true);
+        assertEquals(13, rv.getAdapter().getItemCount());
+        assertEquals("2024-04-10 10:00:00", text(rv, 12, R.id.tv_time));
+    }
+
+    /** Keeps row 1 as shown, then runs the step while every reply fails; the row is tapped after. */
+    private void tapHeldRowAfterAFailed(Runnable step) throws Exception {
+        open();
+        View item = row(rv, 1).findViewById(R.id.ll_item);
+        answerWith("not json");
+        step.run();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        item.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRowLeftOverFromAFailedRefreshOpensNothing() throws Exception {
+        tapHeldRowAfterAFailed(() -> pull(false));
+    }
+
+    @Test
+    public void aRowLeftOverFromAFailedSearchOpensNothing() throws Exception {
+        tapHeldRowAfterAFailed(() -> ScreenSteps.tap(activity.findViewById(R.id.tv_search)));
     }
 }

@@ -2,6 +2,7 @@ package com.example.loupan.MyActivity;
 
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -63,20 +65,59 @@ public class MyVideoActivityTest extends ApiTestBase {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void loadMoreAddsTheNextPage() {
+    /** The user pulls the list up (load more) or down (refresh) and the reply comes. */
+    private void pull(boolean up) {
+        SmartRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
+        if (up) {
+            layout.autoLoadMore();
+        } else {
+            layout.autoRefresh();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static void addNineVideos() {
         for (int i = 1; i <= 9; i++) {
             server.store().add("videos", Json.obj("uid", 1, "building_id", 1, "title", "带看日记" + i, "desc", "第" + i + "天",
                     "num", "0", "collection", 0, "video_img", "/uploads/video/d" + i + ".jpg", "video_link", "/uploads/video/d" + i + ".mp4",
                     "likes", new JsonArray(), "collects", new JsonArray(), "createtime", "2024-05-20 10:00:00"));
         }
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() {
+        addNineVideos();
         open();
         assertEquals(10, rv.getAdapter().getItemCount());
         assertEquals("带看日记9", text(rv, 0, R.id.tv_title));
-        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoLoadMore(); // the user pulls up
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitReplies();
+        pull(true);
         assertEquals(12, rv.getAdapter().getItemCount());
         assertEquals("滨湖云璟实景探盘", text(rv, 11, R.id.tv_title));
+    }
+
+    @Test
+    public void aFailedLoadMoreIsAskedForAgain() throws Exception {
+        addNineVideos();
+        open();
+        answerWith("not json");
+        pull(true);
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, rv.getAdapter().getItemCount());
+        System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+        pull(true);
+        assertEquals(12, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedRefreshLeavesNoStaleRowsOnScreen() throws Exception {
+        open();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a frame lays the rows out
+        assertTrue(rv.getChildCount() > 0);
+        answerWith("not json");
+        pull(false);
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rv.getChildCount());
     }
 }
