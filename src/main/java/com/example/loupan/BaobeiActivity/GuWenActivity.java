@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,8 +82,8 @@ public class GuWenActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // A body Gson cannot parse, or a null bean, lands in the catch below and
-                        // leaves rv without an adapter.
+                        // A body Gson cannot parse, or a null bean, lands in the catch below,
+                        // which leaves rv without an adapter and says the load failed.
                         try {
                             Log.e("printZY", "onSuccess: ================"+response.body());
                             GuWenBean zyBean = new Gson().fromJson(response.body(), GuWenBean.class);
@@ -112,6 +113,7 @@ public class GuWenActivity extends BaseActivity {
                                 });
                             }
                         } catch (Exception e) {
+                            Toast.makeText(GuWenActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

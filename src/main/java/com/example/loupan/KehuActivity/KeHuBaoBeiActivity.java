@@ -120,7 +120,7 @@ public class KeHuBaoBeiActivity extends BaseActivity {
                                 Toast.makeText(KeHuBaoBeiActivity.this, keHuBaoBeiBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         }catch (Exception e){
-
+                            Toast.makeText(KeHuBaoBeiActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,8 +67,8 @@ public class MyNewsActivity extends BaseActivity {
                      try {
                          Log.e("printTAG", "onSuccess: ------------------"+response.body());
                          MyinformationBean myinformationBean = new Gson().fromJson(response.body(), MyinformationBean.class);
-                         // Only code 1 fills the list. Any other code, or a parse exception,
-                         // leaves the list with no adapter and shows no message.
+                         // Only code 1 fills the list. Any other code leaves the list with no
+                         // adapter and shows no message; a parse exception says the load failed.
                          if (myinformationBean.getCode()==1){
                              List<MyinformationBean.Data.DataList> data = myinformationBean.getData().getData();
                              // The layout manager and adapter are attached only after a successful
@@ -78,7 +79,9 @@ public class MyNewsActivity extends BaseActivity {
                              adapter = new MyNewsAdapter(R.layout.my_news_item, data);
                              rv.setAdapter(adapter);
                          }
-                     }catch (Exception e){}
+                     }catch (Exception e){
+                         Toast.makeText(MyNewsActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
+                     }
                     }
                 });
     }

@@ -101,6 +101,7 @@ public class MyTeamDetailsActivity extends BaseActivity {
                                 Toast.makeText(MyTeamDetailsActivity.this, teamListBean.getMsg(), Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
+                            Toast.makeText(MyTeamDetailsActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

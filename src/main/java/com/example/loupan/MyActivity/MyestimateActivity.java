@@ -66,7 +66,7 @@ public class MyestimateActivity extends BaseActivity {
                     @Override
                     public void onSuccess(Response<String> response) {
                         // A parse error or missing field is caught here. The three total views
-                        // then keep their previous text.
+                        // then keep their previous text and a toast says the load failed.
                         try {
                             Log.e("printYj", "onSuccess: ===================" + response.body());
                             Gson gson = new Gson();
@@ -82,7 +82,7 @@ public class MyestimateActivity extends BaseActivity {
                                 Toast.makeText(MyestimateActivity.this,estimateBean.getMsg(),Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(MyestimateActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 });
@@ -118,7 +118,7 @@ public class MyestimateActivity extends BaseActivity {
                                 Toast.makeText(MyestimateActivity.this,recordListBean.getMsg(),Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(MyestimateActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
                 });

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +107,7 @@ public class MyteamActivity extends BaseActivity {
                                 tipLl.setVisibility(View.GONE);
                             }
                         } catch (Exception e) {
-
+                            Toast.makeText(MyteamActivity.this,"加载失败",Toast.LENGTH_SHORT).show();
                         }
                     }
 

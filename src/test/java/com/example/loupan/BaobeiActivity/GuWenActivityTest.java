@@ -21,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +80,14 @@ public class GuWenActivityTest extends ApiTestBase {
     @Test
     public void unknownBuildingListsNobody() {
         GuWenActivity activity = open("99");
+        assertNull(((RecyclerView) activity.findViewById(R.id.rv)).getAdapter());
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        GuWenActivity activity = open("1");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
         assertNull(((RecyclerView) activity.findViewById(R.id.rv)).getAdapter());
     }
 }

@@ -42,4 +42,12 @@ public class KeHuBaoBeiActivityTest extends ApiTestBase {
         assertEquals("楼盘不存在", ShadowToast.getTextOfLatestToast());
         assertEquals("", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
     }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        KeHuBaoBeiActivity activity = open("1");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+    }
 }

@@ -2,6 +2,7 @@ package com.example.loupan.MyActivity;
 
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import com.example.loupan.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class MyNewsActivityTest extends ApiTestBase {
 
@@ -27,5 +29,14 @@ public class MyNewsActivityTest extends ApiTestBase {
         assertEquals("您报备的客户 钱多多 已到访滨湖云璟", text(rv, 1, R.id.tv_content));
         assertEquals("您的实名认证已通过审核", text(rv, 3, R.id.tv_content));
         assertEquals("2024-04-02", text(rv, 3, R.id.tv_time));
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        MyNewsActivity activity = Robolectric.buildActivity(MyNewsActivity.class).setup().get();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertNull(((RecyclerView) activity.findViewById(R.id.rv)).getAdapter());
     }
 }

@@ -61,4 +61,13 @@ public class MyTeamDetailsActivityTest extends ApiTestBase {
         assertEquals("用户不存在", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        MyTeamDetailsActivity activity = Robolectric.buildActivity(MyTeamDetailsActivity.class, member("2")).setup().get();
+        awaitReplies();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
 }

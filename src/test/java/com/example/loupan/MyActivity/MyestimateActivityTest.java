@@ -13,6 +13,7 @@ import com.example.loupan.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class MyestimateActivityTest extends ApiTestBase {
 
@@ -41,5 +42,15 @@ public class MyestimateActivityTest extends ApiTestBase {
         assertEquals("102960元", text(rv, 0, R.id.tv_commission));
         assertEquals("2024-05-06 16:40:00", text(rv, 0, R.id.tv_time));
         assertEquals("滨湖云璟", text(rv, 2, R.id.tv_name));
+    }
+
+    @Test
+    public void repliesThatDoNotParseSayTheTotalsAndRecordsFailed() throws Exception {
+        answerWith("not json");
+        MyestimateActivity activity = Robolectric.buildActivity(MyestimateActivity.class).setup().get();
+        awaitReplies();
+        assertEquals(2, ShadowToast.shownToastCount()); // one for each request
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("", ((TextView) activity.findViewById(R.id.tv_yue1)).getText().toString());
     }
 }

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class MyteamActivityTest extends ApiTestBase {
 
@@ -67,5 +68,13 @@ public class MyteamActivityTest extends ApiTestBase {
                 server.store().find("users", id).addProperty("pid", 1);
             }
         }
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailed() throws Exception {
+        answerWith("not json");
+        MyteamActivity activity = open();
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 }

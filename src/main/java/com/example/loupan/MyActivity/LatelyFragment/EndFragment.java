@@ -55,8 +55,9 @@ public class EndFragment extends BaseFragment {
                         try {
                             Log.e("printConductFragment", "onSuccess: " + "--------结束--------" + response.body());
                             // A parse failure, a missing data block or a detached view all fall
-                            // into the empty catch below, which leaves the list blank with no
-                            // message.
+                            // into the catch below, which leaves the list blank and says the load
+                            // failed. Its toast takes initData's context, as getContext() is null
+                            // once detached.
                             ConductBean conductBean = new Gson().fromJson(response.body(), ConductBean.class);
                             // Only code 1 counts as success. Any other code shows the server's msg
                             // as a toast.
@@ -104,6 +105,7 @@ public class EndFragment extends BaseFragment {
 
                             }
                         } catch (Exception e) {
+                            Toast.makeText(context,"加载失败",Toast.LENGTH_SHORT).show();
                         }
 
                     }

@@ -16,6 +16,7 @@ import com.example.loupan.RecyclerRows;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class ConductFragmentTest extends ApiTestBase {
 
@@ -61,5 +62,14 @@ public class ConductFragmentTest extends ApiTestBase {
         assertEquals("3", intent.getStringExtra("id"));
         // the same type ConductFragment sends, so BaoMingLatalyActivity reads it with getIntExtra
         assertEquals(0, intent.getIntExtra("is_end", -1));
+    }
+
+    @Test
+    public void aReplyThatDoesNotParseSaysTheLoadFailedOnBothTabs() throws Exception {
+        answerWith("not json");
+        show(new ConductFragment());
+        show(new EndFragment());
+        assertEquals(2, ShadowToast.shownToastCount()); // one for each tab
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 }
