@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.example.loupan.LoupanActivity.ChoiceLPActivity;
+import com.example.loupan.Utils.NoSlidingViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
@@ -67,6 +70,25 @@ public class MainActivityTest {
         SPUtils.getInstance().put("load", "1");
         Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aScrollablePagerSwipesToTheNextPage() {
+        SPUtils.getInstance().put("load", "1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NoSlidingViewPager vp = activity.findViewById(R.id.id_vp);
+        vp.setScrollable(true);
+        vp.setCurrentItem(2, false);
+        vp.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
+        vp.layout(0, 0, 1080, 1800);
+        long t = SystemClock.uptimeMillis();
+        int[] xs = {1000, 950, 700, 400, 100}; // a finger drawn leftwards across the page
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            vp.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * i, action, xs[i], 900, 0));
+        }
+        assertEquals(3, vp.getCurrentItem());
     }
 
     /** Taps the tab with that title and returns the view of the page it shows. */

@@ -94,14 +94,16 @@ public class BaoBeiAdapter extends BaseQuickAdapter<LouPanListBean.Data.DataList
 
         RecyclerView rv_image = baseViewHolder.getView(R.id.rv_image);
         List<LouPanListBean.Data.DataList.WatchList> watchList = baoBean.getWatch_list();
-        // The avatar strip is only set up when watchers exist; each bind builds a new horizontal
-        // layout manager and adapter.
+        // When watchers exist, each bind builds a new horizontal layout manager and adapter;
+        // otherwise the strip is emptied, so a recycled row drops the previous item's avatars.
         if (watchList != null && watchList.size() > 0) {
             Log.e("printImageList","convert: ------------------"+baoBean);
             LinearLayoutManager layout = new LinearLayoutManager(getContext());
             layout.setOrientation(RecyclerView.HORIZONTAL);
             rv_image.setLayoutManager(layout);
             rv_image.setAdapter(new ImageAvatarAdapter(R.layout.avatar_ltem,watchList,context));
+        }else {
+            rv_image.setAdapter(null);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.example.loupan.Adapter;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -70,15 +71,15 @@ public class HomeVideoAdapter extends BaseQuickAdapter<VideoListBean.Data.DataLi
                 // like request targets the clicked item's video
                 id = dataList.getId();
                 // Both branches send the same request; only the local flag and icon differ, and
-                // they change before any reply arrives.
+                // they change before any reply arrives (a failed request changes them back).
                 // Mended: the tap read and flipped the adapter-wide is_dz (the last row bound); it
                 // now uses the tapped row's own item.
                 if (dataList.getIs_dz() == 0){
-                    getDianZan();
+                    getDianZan(dataList);
                     dataList.setIs_dz(1);
                     image_dz.setImageResource(R.mipmap.home_aixin);
                 }else {
-                    getDianZan();
+                    getDianZan(dataList);
                     dataList.setIs_dz(0);
                     image_dz.setImageResource(R.mipmap.aixin1);
                 }
@@ -87,9 +88,10 @@ public class HomeVideoAdapter extends BaseQuickAdapter<VideoListBean.Data.DataLi
     }
     /**
      * Posts the current id with type 1 to the video aggregate endpoint; id must be set first, as
-     * the click handler does.
+     * the click handler does. If the like fails, dataList's flag flips back and its row is bound
+     * again.
      */
-    private void getDianZan(){
+    private void getDianZan(VideoListBean.Data.DataList dataList){
         // getString returns "" when no token is stored, and the request is still sent.
         String token = SPUtils.getInstance().getString("token");
         // The tag lets OkGo cancel pending requests by this adapter instance.
@@ -101,14 +103,23 @@ public class HomeVideoAdapter extends BaseQuickAdapter<VideoListBean.Data.DataLi
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        // A null body or bad JSON ends in the catch, so a failed like leaves no
-                        // trace beyond the log.
+                        // A code other than 1, a null body or bad JSON fails the like as onError does.
                         try{
                             String response_body = response.body();
                             Log.e("printDianZan", "onSuccess: =======点赞====="+response_body);
                             DianZanBean dianZanBean = new Gson().fromJson(response_body,DianZanBean.class);
-                            dianZanBean.getCode();
+                            if (dianZanBean.getCode() == 1){
+                                return;
+                            }
                         }catch (Exception ignored){}
+                        onError(response);
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        dataList.setIs_dz(dataList.getIs_dz() == 0 ? 1 : 0);
+                        notifyItemChanged(getItemPosition(dataList));
+                        Toast.makeText(getContext(),"操作失败",Toast.LENGTH_SHORT).show();
                     }
                 });
     }

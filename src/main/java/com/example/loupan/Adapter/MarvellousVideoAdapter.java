@@ -25,6 +25,7 @@ import com.lzy.okgo.request.PostRequest;
 
 import java.util.List;
 
+import cn.jzvd.Jzvd;
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
@@ -54,13 +55,20 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
                 .setText(R.id.tv_dz, "点赞(" + s.getFabulous() + ")")
                 .setText(R.id.tv_Zf_cs, "转发(" + s.getCollection() + ")");
 
-        // A new player is built on every bind. It takes the row's layout position at bind time
-        // both as a constructor argument and as its view id.
+        // A new player is built on every bind and replaces the one an earlier bind added after the
+        // play icon, which is released if it is playing. It takes the row's layout position at
+        // bind time both as a constructor argument and as its view id.
         CustomMarvellousJzvdStd std = new CustomMarvellousJzvdStd(getContext(), baseViewHolder.getLayoutPosition());
         std.setId(baseViewHolder.getLayoutPosition());
 
         RelativeLayout jz_rl = (RelativeLayout) baseViewHolder.getView(R.id.jz_rl);
 
+        if (jz_rl.getChildCount() > 1) {
+            if (jz_rl.getChildAt(1) == Jzvd.CURRENT_JZVD) {
+                Jzvd.releaseAllVideos();
+            }
+            jz_rl.removeViewAt(1);
+        }
         jz_rl.addView(std);
 
 
@@ -115,11 +123,13 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
             image_dz.setImageResource(R.mipmap.home_aixin);
         }
 
-        // The collect label shows getForward() as its count, with "已收藏" once the item is
-        // collected.
+        // The collect label shows getForward() as its count, with "已收藏" and the collect icon
+        // once the item is collected.
         if (s.getIs_sc()==0){
+            image_sc.setImageDrawable(null);
             baseViewHolder.setText(R.id.tv_sc_cs,"收藏(" + s.getForward() + ")");
         }else {
+            image_sc.setImageResource(R.mipmap.video_shoucang);
             baseViewHolder.setText(R.id.tv_sc_cs,"已收藏(" + s.getForward() + ")");
         }
 
@@ -128,12 +138,11 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
         ll_sc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The flag and the count change at once. The reply only shows a toast and never
-                // resets them. Both branches send the same request, so the server decides whether
-                // to add or remove.
+                // The flag and the count change at once; a failed reply resets them. Both branches
+                // send the same request, so the server decides whether to add or remove.
                 if (s.getIs_sc()==0){
 
-                    getShouChang(2,s.getId());
+                    getShouChang(2,s);
 
                     s.setIs_sc(1);
                     image_sc.setImageResource(R.mipmap.video_shoucang);
@@ -143,10 +152,10 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
                 }else {
 
-                    getShouChang(2,s.getId());
+                    getShouChang(2,s);
 
                     s.setIs_sc(0);
-                    image_sc.setImageResource(R.mipmap.video_shoucang);
+                    image_sc.setImageDrawable(null);
                     s.setForward(s.getForward()-1);
                     tv_sc_cs.setText("收藏(" + s.getForward() + ")");
 
@@ -163,7 +172,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
                 // subtracts one, e.g. 5 becomes 4.
                 if (s.getIs_dz()==0){
 
-                    getShouChang(1,s.getId());
+                    getShouChang(1,s);
 
                     s.setIs_dz(1);
                     image_dz.setImageResource(R.mipmap.home_aixin);
@@ -173,7 +182,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
                 }else {
 
-                    getShouChang(1,s.getId());
+                    getShouChang(1,s);
 
                     s.setIs_dz(0);
                     image_dz.setImageResource(R.mipmap.aixin1);
@@ -190,7 +199,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
 
     //收藏点赞
-    private void getShouChang(int type,String id) {
+    private void getShouChang(int type,MarvellousVideoListBean.Data.DataList s) {
 
         // The stored token is sent as a header. tag(this) lets OkGo cancel these requests by this
         // adapter.
@@ -199,30 +208,49 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
         PostRequest<String> request = OkGo.<String>post("https://api.example/addons/loupan/Video/aggregate")
                 .tag(this)
                 .headers("token", token)
-                .params("id", id)
+                .params("id", s.getId())
                 .params("type",type);
 
         request.execute(new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
 
-                // Parse errors are swallowed, so a malformed body shows nothing. A toast appears
-                // only when code is 1.
+                // The server's msg is shown as a toast; any code other than 1 also undoes the
+                // change, as a malformed body or a failed request does.
                 try {
                     Log.e("printDianZan", "onSuccess: =======点赞=====" + response.body());
                     DianZanBean dianZanBean=new Gson().fromJson(response.body(), DianZanBean.class);
-                    if (dianZanBean.getCode()==1){
-                        Toast.makeText(getContext(), dianZanBean.getMsg(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), dianZanBean.getMsg(), Toast.LENGTH_SHORT).show();
+                    if (dianZanBean.getCode()!=1){
+                        undoShouChang(type, s);
                     }
                 } catch (Exception e) {
-
+                    onError(response);
                 }
 
 
             }
 
+            @Override
+            public void onError(Response<String> response) {
+                Toast.makeText(getContext(), "操作失败", Toast.LENGTH_SHORT).show();
+                undoShouChang(type, s);
+            }
+
 
         });
+    }
+
+    // Puts back the flag and count that a failed like (type 1) or collect (type 2) changed.
+    private void undoShouChang(int type, MarvellousVideoListBean.Data.DataList s) {
+        if (type == 1) {
+            s.setIs_dz(s.getIs_dz()==0 ? 1 : 0);
+            s.setFabulous(s.getFabulous() + (s.getIs_dz()==0 ? -1 : 1));
+        } else {
+            s.setIs_sc(s.getIs_sc()==0 ? 1 : 0);
+            s.setForward(s.getForward() + (s.getIs_sc()==0 ? -1 : 1));
+        }
+        notifyItemChanged(getItemPosition(s));
     }
 
 }

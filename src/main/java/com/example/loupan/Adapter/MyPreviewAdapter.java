@@ -23,8 +23,8 @@ public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.Data
     @Override
     protected void convert(BaseViewHolder baseViewHolder, GetWatchLogBean.Data.DataList s) {
 
-        // Rows without a building skip the name, the counts and the image, so a recycled row keeps
-        // the previous item's values there. Counts get "次" appended, e.g. 3 becomes "3次".
+        // Rows without a building clear the name, the counts and the image, so a recycled row
+        // keeps none of the previous item's values. Counts get "次" appended, e.g. 3 becomes "3次".
         if (s.getBuilding() != null) {
             baseViewHolder.setText(R.id.tv_name, s.getBuilding().getTitle())
                     .setText(R.id.tv_cishu, s.getBuilding().getConsultingNum() + "次")
@@ -40,6 +40,9 @@ public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.Data
                 Glide.with(getContext()).load("https://api.example" + s.getBuilding().getThumImage())
                         .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_TuP);
             }
+        } else {
+            baseViewHolder.setText(R.id.tv_name, "").setText(R.id.tv_cishu, "").setText(R.id.tv_YueDu, "").setText(R.id.tv_zx, "");
+            Glide.with(getContext()).clear((ImageView) baseViewHolder.getView(R.id.image_TuP));
         }
 
         // The time is set whether or not a building is present.

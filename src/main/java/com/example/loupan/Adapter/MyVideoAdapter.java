@@ -36,6 +36,12 @@ public class MyVideoAdapter extends BaseQuickAdapter<MarvellousVideoListBean.Dat
         ImageView image_PoFang =(ImageView)holder.itemView.findViewById(R.id.image_PoFang);//视频图片
         ImageView image_tx =(ImageView)holder.itemView.findViewById(R.id.image_tx);//头像
         VideoView video_jz =holder.getView(R.id.video_jz);
+        // A row bound to another item shows its cover again, not the video an earlier item played.
+        if (video_jz.getTag() != item) {
+            video_jz.setTag(item);
+            video_jz.setVisibility(View.GONE);
+            image_PoFang.setVisibility(View.VISIBLE);
+        }
         // A cover URL containing "http" loads as given. Any other value gets the fixed host
         // prepended. A null cover throws.
         if (item.getVideo_img().contains("http")){

@@ -10,20 +10,20 @@ public class ApiUtil {
         Matcher mat = pattern.matcher(content);
         while (mat.find()) {
             String url = mat.group(2);
-            String queryUri = "";
-            // Splitting at the last dot and rejoining gives back the same url. A src with no dot
-            // after index 0 becomes empty.
+            String queryUri = url;
+            // Splitting at the last dot and rejoining gives back the same url; a src with no dot
+            // after index 0 is kept whole.
             if (url.lastIndexOf(".") > 0) {
                 queryUri = url.substring(0, url.lastIndexOf("."));
                 queryUri += url.substring(url.lastIndexOf("."));
             }
             String newUrl = queryUri;
-            if (!url.startsWith("http://") && !url.startsWith("https://")) {
+            if (!url.isEmpty() && !url.startsWith("http://") && !url.startsWith("https://")) {
                 newUrl = host + queryUri;
             }
-            // replace rewrites every copy of url in the whole content, while the matcher keeps
-            // scanning the original text.
-            content = content.replace(url, newUrl);
+            // replace rewrites every quoted copy of url in the whole content, while the matcher
+            // keeps scanning the original text; a later match of the same url finds none left.
+            content = content.replace("\"" + url + "\"", "\"" + newUrl + "\"");
         }
         return content;
     }

@@ -27,11 +27,11 @@ public class NoSlidingViewPager extends ViewPager {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // While slide is false, every touch goes to the child pages, so pages change only through
         // setCurrentItem.
-        return slide;
+        return slide && super.onInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return slide;
+        return slide && super.onTouchEvent(ev);
     }
 }

@@ -124,6 +124,25 @@ public class HomeFragmentTest extends ApiTestBase {
         assertEquals(1, ((ViewPager) main.findViewById(R.id.id_vp)).getCurrentItem());
     }
 
+    /** Home's buildings are 天鹅湖壹号, 河西金茂府 and 滨湖云璟, which have viewers, then 庐阳府, which has none. */
+    @Test
+    public void aRowScrolledOntoABuildingWithoutViewersShowsNoAvatars() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        awaitReplies();
+        RecyclerView buildings = page(main, "首页").findViewById(R.id.rv_lp_list);
+        buildings.setItemViewCacheSize(0); // a row scrolled away goes straight to the pool
+        for (int i = 0; i < 4; i++) { // a screen one row high, scrolled a row at a time
+            buildings.scrollToPosition(i);
+            buildings.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+            buildings.layout(0, 0, 1080, 10);
+        }
+        View last = buildings.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals("庐阳府", ((TextView) last.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("45次分享", ((TextView) last.findViewById(R.id.tv_FenX)).getText().toString());
+        assertEquals(0, ((RecyclerView) last.findViewById(R.id.rv_image)).getChildCount());
+    }
+
     @Test
     public void cityChosenOnTheAddressScreenShowsOnHome() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

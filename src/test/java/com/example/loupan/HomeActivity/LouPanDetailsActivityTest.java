@@ -69,6 +69,16 @@ public class LouPanDetailsActivityTest extends ApiTestBase {
     }
 
     @Test
+    public void introImagesOnTheServerGetItsHostOnce() {
+        server.store().find("buildings", "3").addProperty("content",
+                "<img src=\"/uploads/a.jpg\"><p>x</p><img src=\"/uploads/a.jpg\"><img src=\"/uploads/b\"><img src=\"\">");
+        LouPanDetailsActivity activity = open("3");
+        assertEquals("<img src=\"https://api.example/uploads/a.jpg\"><p>x</p><img src=\"https://api.example/uploads/a.jpg\">"
+                        + "<img src=\"https://api.example/uploads/b\"><img src=\"\">",
+                shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
     public void unknownBuildingShowsTheServersMessage() {
         open("99");
         assertEquals("楼盘不存在", ShadowToast.getTextOfLatestToast());

@@ -84,6 +84,7 @@ public class ErShouRoomFragmentTest extends ApiTestBase {
         assertEquals("包河区", fragment.tvTitle.getText().toString());
         assertEquals(2, fragment.rv.getAdapter().getItemCount());
         assertEquals("滨湖云璟", text(list(), 0, R.id.tv_title));
+        assertEquals("86次分享", text(list(), 0, R.id.tv_FenX));
         assertEquals("包河湾", text(list(), 1, R.id.tv_title));
     }
 

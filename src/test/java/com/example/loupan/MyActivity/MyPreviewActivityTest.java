@@ -67,6 +67,20 @@ public class MyPreviewActivityTest extends ApiTestBase {
     }
 
     @Test
+    public void aLogWhoseBuildingIsGoneShowsNoOtherRowsBuilding() {
+        open();
+        assertEquals("河西金茂府", text(rv, 0, R.id.tv_name));
+        server.store().add("watch_logs", Json.obj("uid", 1, "building_id", 99, "ctime", "2024-06-01 10:00:00"));
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh(); // the user pulls down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        assertEquals(5, rv.getAdapter().getItemCount());
+        assertEquals("2024-06-01 10:00:00", text(rv, 0, R.id.tv_time));
+        assertEquals("", text(rv, 0, R.id.tv_name));
+        assertEquals("", text(rv, 0, R.id.tv_YueDu));
+    }
+
+    @Test
     public void searchFiltersByTitleAndAMissEmptiesTheList() {
         open();
         ((EditText) activity.findViewById(R.id.et_search)).setText("湖");

@@ -1,11 +1,13 @@
 package com.example.loupan.MyActivity;
 
+import static com.example.loupan.RecyclerRows.row;
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +65,20 @@ public class MyVideoActivityTest extends ApiTestBase {
         ScreenSteps.tap(activity.findViewById(R.id.textHx));
         assertEquals(ReleaseActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPlayedRowShowsItsCoverAgainWhenBoundAnew() {
+        open();
+        row(rv, 0).findViewById(R.id.image_PoFang).performClick();
+        assertEquals(View.VISIBLE, row(rv, 0).findViewById(R.id.video_jz).getVisibility());
+        ((SmartRefreshLayout) activity.findViewById(R.id.refreshLayout)).autoRefresh(); // the user pulls down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, row(rv, i).findViewById(R.id.image_PoFang).getVisibility());
+            assertEquals(View.GONE, row(rv, i).findViewById(R.id.video_jz).getVisibility());
+        }
     }
 
     /** The user pulls the list up (load more) or down (refresh) and the reply comes. */
