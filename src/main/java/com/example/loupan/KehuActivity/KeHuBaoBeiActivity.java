@@ -2,6 +2,7 @@ package com.example.loupan.KehuActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -26,6 +27,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -76,9 +78,9 @@ public class KeHuBaoBeiActivity extends BaseActivity {
                                 for(int i=0;i<data.size();i++){
                                     tvTitle.setText(data.get(i).getLoupanTitle());
                                     String content = data.get(i).getContent();
-                                    // A null encoding means content is not base64. The charset
+                                    // Passed as base64 so that # and % in it stay text. The charset
                                     // comes from the MIME type.
-                                    webView.loadData(content,"text/html; charset=UTF-8", null);
+                                    webView.loadData(Base64.encodeToString(content.getBytes(StandardCharsets.UTF_8), Base64.NO_PADDING),"text/html; charset=UTF-8", "base64");
                                     WebSettings settings = webView.getSettings();
                                     settings.setJavaScriptCanOpenWindowsAutomatically(true);
                                     settings.setUseWideViewPort(true);

@@ -181,15 +181,13 @@ public class MySubscriptionFragment extends BaseFragment {
                             // the adapter is still notified.
                             if (mySubscriptionBean.getCode() == 1) {
                                 data.addAll(mySubscriptionBean.getData().getData());
-                            } else if (page > 1) {
+                            } else {
                                 page--;
                             }
                             adapter.notifyDataSetChanged();
                         } catch (Exception e) {
                             Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
-                            if (page > 1) {
-                                page--;
-                            }
+                            page--;
                         }
 
                     }
@@ -201,9 +199,7 @@ public class MySubscriptionFragment extends BaseFragment {
                         // after a failed request.
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        if (page > 1) {
-                            page--;
-                        }
+                        page--;
                     }
                 });
 

@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 public class DynamicActivityTest extends ApiTestBase {
 
     /** The page a detail screen loaded: base64, so that # and % in it stay text. */
-    static String page(WebView webView) {
+    public static String page(WebView webView) {
         ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
         assertEquals("base64", loaded.encoding);
         return new String(Base64.decode(loaded.data, Base64.DEFAULT), StandardCharsets.UTF_8);

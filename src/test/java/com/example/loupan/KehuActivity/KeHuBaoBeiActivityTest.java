@@ -2,13 +2,12 @@ package com.example.loupan.KehuActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.example.loupan.ApiTestBase;
+import com.example.loupan.HomeActivity.DynamicActivityTest;
 import com.example.loupan.R;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class KeHuBaoBeiActivityTest extends ApiTestBase {
         KeHuBaoBeiActivity activity = open("1");
         assertEquals("客户报备规则条款", ((TextView) activity.findViewById(R.id.comm_title)).getText().toString());
         assertEquals("滨湖云璟", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
-        String page = shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadData().data;
+        String page = DynamicActivityTest.page(activity.findViewById(R.id.webView));
         assertTrue(page, page.contains("滨湖云璟报备规则") && page.contains("30天内"));
     }
 
