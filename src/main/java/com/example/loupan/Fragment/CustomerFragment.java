@@ -105,6 +105,7 @@ public class CustomerFragment extends BaseFragment {
         data01.clear();
         data02.clear();
         data03.clear();
+        binding.rv.getAdapter().notifyDataSetChanged();
         initContent();
     }
 
@@ -122,6 +123,7 @@ public class CustomerFragment extends BaseFragment {
                         Gson gson = new Gson();
                         KeHuListBean bean = gson.fromJson(response.body(), KeHuListBean.class);
                         if (bean.getCode() != 1) {
+                            page--;
                             Toast.makeText(context, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -136,6 +138,11 @@ public class CustomerFragment extends BaseFragment {
                             data03.addAll(gson.fromJson(response.body(), KhTimeBean.class).getData().getData());
                         }
                         binding.rv.getAdapter().notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        page--;
                     }
 
                     @Override

@@ -69,6 +69,7 @@ public class MarvellousVideoActivity extends BaseActivity {
     private void refresh() {
         page = 1;
         data.clear();
+        adapter.notifyDataSetChanged();
         initContent();
     }
 
@@ -85,8 +86,14 @@ public class MarvellousVideoActivity extends BaseActivity {
                             data.addAll(bean.getData().getData());
                             adapter.notifyDataSetChanged();
                         } else {
+                            page--;
                             Toast.makeText(MarvellousVideoActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        page--;
                     }
 
                     @Override

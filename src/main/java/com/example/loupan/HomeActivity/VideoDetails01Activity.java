@@ -61,6 +61,7 @@ public class VideoDetails01Activity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             data.clear();
+            adapter.notifyDataSetChanged();
             initContent();
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -85,6 +86,7 @@ public class VideoDetails01Activity extends BaseActivity {
                     public void onSuccess(Response<String> response) {
                         VideoListXQBean bean = new Gson().fromJson(response.body(), VideoListXQBean.class);
                         if (bean.getCode() != 1) {
+                            page--;
                             Toast.makeText(VideoDetails01Activity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -96,6 +98,11 @@ public class VideoDetails01Activity extends BaseActivity {
                                 : ApiService.BaseUrl + detail.getAvatar()).into(binding.imageTx);
                         data.addAll(detail.getData());
                         adapter.notifyDataSetChanged();
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        page--;
                     }
 
                     @Override

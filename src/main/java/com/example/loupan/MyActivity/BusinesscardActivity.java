@@ -61,6 +61,7 @@ public class BusinesscardActivity extends BaseActivity {
     private void refresh() {
         page = 1;
         data.clear();
+        adapter.notifyDataSetChanged();
         initContent();
     }
 
@@ -77,8 +78,14 @@ public class BusinesscardActivity extends BaseActivity {
                             data.addAll(bean.getData().getData());
                             adapter.notifyDataSetChanged();
                         } else {
+                            page--;
                             Toast.makeText(BusinesscardActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        page--;
                     }
 
                     @Override

@@ -55,6 +55,7 @@ public class MyCollectionActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 1;
             data.clear();
+            adapter.notifyDataSetChanged();
             initContent();
         });
         binding.refreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -80,8 +81,14 @@ public class MyCollectionActivity extends BaseActivity {
                             data.addAll(bean.getData().getData());
                             adapter.notifyDataSetChanged();
                         } else {
+                            page--;
                             Toast.makeText(MyCollectionActivity.this, bean.getMsg(), Toast.LENGTH_SHORT).show();
                         }
+                    }
+
+                    @Override
+                    public void onError(Response<String> response) {
+                        page--;
                     }
 
                     @Override

@@ -19,6 +19,7 @@ import com.example.loupan.Adapter.KeHuList02Adapter;
 import com.example.loupan.Adapter.KeHuList03Adapter;
 import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
+import com.example.loupan.MyActivity.BusinesscardActivityTest;
 import com.example.loupan.R;
 import com.example.loupan.Utils.FirstEvent;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import java.io.IOException;
 import java.time.Duration;
 
 public class CustomerFragmentTest extends ApiTestBase {
@@ -110,5 +112,15 @@ public class CustomerFragmentTest extends ApiTestBase {
         tap(page, R.id.ll_time);
         assertTrue(rv.getAdapter() instanceof KeHuList03Adapter);
         assertEquals("钱多多 孔亮 宋佳", names(rv));
+    }
+
+    @Test
+    public void aRefusedLoadMoreIsAskedForAgainAndARefusedRefreshLeavesNoRows() throws IOException {
+        BusinesscardActivityTest.refusedPagesAreAskedForAgain("customers", "2", 9, () -> { // 1 and 2 are the agent's
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            awaitReplies();
+            main.showPage("客户");
+            return find(main.getSupportFragmentManager(), CustomerFragment.class).getView();
+        });
     }
 }

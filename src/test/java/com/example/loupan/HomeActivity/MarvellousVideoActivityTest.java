@@ -83,4 +83,10 @@ public class MarvellousVideoActivityTest extends ApiTestBase {
         assertEquals(heart, shadowOf(like.getDrawable()).getCreatedFromResId());
         assertNull(((ImageView) row(rv, 0).findViewById(R.id.image_sc)).getDrawable());
     }
+
+    @Test
+    public void aRefusedLoadMoreIsAskedForAgainAndARefusedRefreshLeavesNoRows() throws IOException {
+        BusinesscardActivityTest.refusedPagesAreAskedForAgain("videos", "1", 6,
+                () -> Robolectric.buildActivity(MarvellousVideoActivity.class).setup().get().getWindow().getDecorView());
+    }
 }

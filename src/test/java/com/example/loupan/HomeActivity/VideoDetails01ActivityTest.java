@@ -13,11 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
+import com.example.loupan.MyActivity.BusinesscardActivityTest;
 import com.example.loupan.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
 
 public class VideoDetails01ActivityTest extends ApiTestBase {
 
@@ -51,5 +55,12 @@ public class VideoDetails01ActivityTest extends ApiTestBase {
         assertEquals("何军", text(zx, 0, R.id.tv_title));
         row(zx, 0).findViewById(R.id.ll_phone).performClick();
         assertEquals("tel:13900000015", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aRefusedLoadMoreIsAskedForAgainAndARefusedRefreshLeavesNoRows() throws IOException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoDetails01Activity.class).putExtra("id", "1");
+        BusinesscardActivityTest.refusedPagesAreAskedForAgain("videos", "2", 7, // the other videos
+                () -> Robolectric.buildActivity(VideoDetails01Activity.class, intent).setup().get().getWindow().getDecorView());
     }
 }

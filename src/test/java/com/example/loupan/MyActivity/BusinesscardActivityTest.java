@@ -3,10 +3,13 @@ package com.example.loupan.MyActivity;
 import static com.example.loupan.RecyclerRows.row;
 import static com.example.loupan.RecyclerRows.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,9 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
 import com.example.loupan.R;
+import com.google.gson.JsonArray;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.Supplier;
 
 public class BusinesscardActivityTest extends ApiTestBase {
 
@@ -31,6 +40,50 @@ public class BusinesscardActivityTest extends ApiTestBase {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         awaitReplies();
         return activity;
+    }
+
+    /** Pulls the screen's list up (load more) or down (refresh), lets the reply come and the rows settle. */
+    private static void pull(View screen, boolean up) {
+        SmartRefreshLayout layout = screen.findViewById(R.id.refreshLayout);
+        if (up) {
+            layout.autoLoadMore();
+        } else {
+            layout.autoRefresh();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /**
+     * With that many copies of the row of that id, the screen open shows has a second page. A load-more the server
+     * refuses asks for the same page again, and a refused refresh leaves no rows on screen.
+     */
+    public static void refusedPagesAreAskedForAgain(String collection, String id, int copies, Supplier<View> open) throws IOException {
+        JsonArray rows = server.store().array(collection);
+        int seeded = rows.size();
+        for (int i = 0; i < copies; i++) {
+            server.store().add(collection, server.store().find(collection, id).deepCopy());
+        }
+        try {
+            View screen = open.get();
+            awaitReplies();
+            RecyclerView rv = screen.findViewById(R.id.rv);
+            answerWith("{\"code\":0,\"msg\":\"服务繁忙\"}");
+            String busy = System.getProperty("LOUPAN_API_URL");
+            pull(screen, true);
+            System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+            pull(screen, true);
+            assertTrue(rv.getAdapter().getItemCount() > 10); // page 2 came, not an empty page 3
+            assertTrue(rv.getChildCount() > 0);
+            System.setProperty("LOUPAN_API_URL", busy);
+            pull(screen, false);
+            assertEquals(0, rv.getChildCount());
+        } finally {
+            while (rows.size() > seeded) {
+                rows.remove(rows.size() - 1);
+            }
+        }
     }
 
     @Test
@@ -49,5 +102,10 @@ public class BusinesscardActivityTest extends ApiTestBase {
         assertEquals("电话：13900000013", text(rv, 0, R.id.tv_telephone));
         row(rv, 0).findViewById(R.id.ll_phone).performClick();
         assertEquals("tel:13900000013", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aRefusedLoadMoreIsAskedForAgainAndARefusedRefreshLeavesNoRows() throws IOException {
+        refusedPagesAreAskedForAgain("card_logs", "1", 8, () -> open("我的", R.id.ll_card, BusinesscardActivity.class).getWindow().getDecorView());
     }
 }

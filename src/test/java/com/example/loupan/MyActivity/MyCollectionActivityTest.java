@@ -15,6 +15,8 @@ import com.example.loupan.R;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 public class MyCollectionActivityTest extends ApiTestBase {
 
     @Test
@@ -30,5 +32,11 @@ public class MyCollectionActivityTest extends ApiTestBase {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoDetails01Activity.class.getName(), details.getComponent().getClassName());
         assertEquals("3", details.getStringExtra("id"));
+    }
+
+    @Test
+    public void aRefusedLoadMoreIsAskedForAgainAndARefusedRefreshLeavesNoRows() throws IOException {
+        BusinesscardActivityTest.refusedPagesAreAskedForAgain("videos", "2", 9, // 2 and 3 are collected
+                () -> BusinesscardActivityTest.open("我的", R.id.ll_collection, MyCollectionActivity.class).getWindow().getDecorView());
     }
 }
