@@ -3,9 +3,11 @@ package com.example.loupan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.lzy.okgo.OkGo;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,6 +22,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import stubserver.ApiServer;
 
@@ -58,6 +61,19 @@ public abstract class ApiTestBase {
             other = null;
             System.setProperty("LOUPAN_API_URL", server.baseUrl());
         }
+    }
+
+    /** Pulls the screen's list up (load more) or down (refresh), lets the reply come and the rows settle. */
+    protected static void pull(View screen, boolean up) {
+        SmartRefreshLayout layout = screen.findViewById(R.id.refreshLayout);
+        if (up) {
+            layout.autoLoadMore();
+        } else {
+            layout.autoRefresh();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitReplies();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /** Until the test ends, every request is answered with this body (status 200) instead. */

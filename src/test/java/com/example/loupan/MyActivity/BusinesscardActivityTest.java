@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,13 +17,11 @@ import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
 import com.example.loupan.R;
 import com.google.gson.JsonArray;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
-import java.time.Duration;
 import java.util.function.Supplier;
 
 public class BusinesscardActivityTest extends ApiTestBase {
@@ -40,19 +37,6 @@ public class BusinesscardActivityTest extends ApiTestBase {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         awaitReplies();
         return activity;
-    }
-
-    /** Pulls the screen's list up (load more) or down (refresh), lets the reply come and the rows settle. */
-    private static void pull(View screen, boolean up) {
-        SmartRefreshLayout layout = screen.findViewById(R.id.refreshLayout);
-        if (up) {
-            layout.autoLoadMore();
-        } else {
-            layout.autoRefresh();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitReplies();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     /**

@@ -98,15 +98,7 @@ public class MyPreviewActivityTest extends ApiTestBase {
 
     /** The user pulls the list up (load more) or down (refresh) and the reply comes. */
     private void pull(boolean up) {
-        SmartRefreshLayout layout = activity.findViewById(R.id.refreshLayout);
-        if (up) {
-            layout.autoLoadMore();
-        } else {
-            layout.autoRefresh();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        awaitReplies();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pull(activity.getWindow().getDecorView(), up);
     }
 
     private static void addNineLogsOfJiangNing() {
