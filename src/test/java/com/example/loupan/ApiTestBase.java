@@ -56,6 +56,11 @@ public abstract class ApiTestBase {
     @After
     public void drainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+        answerNormally();
+    }
+
+    /** Ends answerWith: requests go to the stand-in server again. */
+    protected static void answerNormally() {
         if (other != null) {
             other.stop(0);
             other = null;

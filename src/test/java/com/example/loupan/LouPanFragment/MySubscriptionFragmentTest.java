@@ -135,7 +135,7 @@ public class MySubscriptionFragmentTest extends ApiTestBase {
         answerWith("{\"code\":0,\"msg\":\"服务繁忙\"}");
         refresh.autoLoadMore();
         settle();
-        System.setProperty("LOUPAN_API_URL", server.baseUrl());
+        answerNormally();
         refresh.autoLoadMore();
         settle();
         assertEquals(12, rv.getAdapter().getItemCount());

@@ -53,14 +53,14 @@ public class BusinesscardActivityTest extends ApiTestBase {
             View screen = open.get();
             awaitReplies();
             RecyclerView rv = screen.findViewById(R.id.rv);
-            answerWith("{\"code\":0,\"msg\":\"服务繁忙\"}");
-            String busy = System.getProperty("LOUPAN_API_URL");
+            String refused = "{\"code\":0,\"msg\":\"服务繁忙\"}";
+            answerWith(refused);
             pull(screen, true);
-            System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+            answerNormally();
             pull(screen, true);
             assertTrue(rv.getAdapter().getItemCount() > 10); // page 2 came, not an empty page 3
             assertTrue(rv.getChildCount() > 0);
-            System.setProperty("LOUPAN_API_URL", busy);
+            answerWith(refused);
             pull(screen, false);
             assertEquals(0, rv.getChildCount());
         } finally {

@@ -125,7 +125,7 @@ public class MyPreviewActivityTest extends ApiTestBase {
         pull(true);
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
         assertEquals(10, rv.getAdapter().getItemCount());
-        System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+        answerNormally();
         ((EditText) activity.findViewById(R.id.et_search)).setText("湖"); // typed, search not pressed
         pull(true);
         assertEquals(13, rv.getAdapter().getItemCount());

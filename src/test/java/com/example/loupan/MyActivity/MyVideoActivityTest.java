@@ -113,7 +113,7 @@ public class MyVideoActivityTest extends ApiTestBase {
         pull(true);
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
         assertEquals(10, rv.getAdapter().getItemCount());
-        System.setProperty("LOUPAN_API_URL", server.baseUrl()); // the server answers again
+        answerNormally();
         pull(true);
         assertEquals(12, rv.getAdapter().getItemCount());
     }
