@@ -342,7 +342,7 @@ public class BaobeiFragment extends BaseFragment {
         name = event.getName();
         // gwid is sent as uid on submit.
         gwid = event.getId();
-        // Mended: showed gwid, the consultant's id, where the name GuWenEvent carries belongs.
+        // The field shows the consultant's name; the id stays in gwid.
         etGuwen.setText(name);
         Log.e("printGW", "onEvent: -------------" + name + gwid);
     }

@@ -92,8 +92,8 @@ public class EndFragment extends BaseFragment {
                                         intent.putExtra("title", title);
                                         intent.putExtra("desc", desc);
                                         intent.putExtra("start_time", start_time);
-                                        // Mended: is_end went as a String (is_end+"") while ConductFragment
-                                        // sends an int under the same key, so one of them could not be read.
+                                        // is_end is sent as an int, as in ConductFragment and as
+                                        // BaoMingLatalyActivity reads it.
                                         intent.putExtra("is_end", is_end);
                                         startActivity(intent);
 
