@@ -80,12 +80,12 @@ public class EndFragment extends BaseFragment {
                                         // position indexes the same list the adapter was built
                                         // from, so it stays in step only while that list is not
                                         // changed behind the adapter.
-                                        String id = ((ConductBean.Data.DataList) data.get(position)).getId();
-                                        String image = ((ConductBean.Data.DataList) data.get(position)).getImage();
-                                        String title = ((ConductBean.Data.DataList) data.get(position)).getTitle();
-                                        String desc = ((ConductBean.Data.DataList) data.get(position)).getDesc();
-                                        String start_time = ((ConductBean.Data.DataList) data.get(position)).getStartTime();
-                                        int is_end = ((ConductBean.Data.DataList) data.get(position)).getIsEnd();
+                                        String id = data.get(position).getId();
+                                        String image = data.get(position).getImage();
+                                        String title = data.get(position).getTitle();
+                                        String desc = data.get(position).getDesc();
+                                        String start_time = data.get(position).getStartTime();
+                                        int is_end = data.get(position).getIsEnd();
                                         Intent intent = new Intent(getContext(), BaoMingLatalyActivity.class);
                                         intent.putExtra("id", id);
                                         intent.putExtra("image", image);
