@@ -92,18 +92,18 @@ public class KeHuBaoBeiActivity extends BaseActivity {
                                     settings.setBuiltInZoomControls(true);    //设置内置的缩放控件。若为false,则该WebView不可缩放
                                     settings.setSupportZoom(true);      //设置可以支持缩放
                                     settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
-                                    // Default zoom depends on screen density. 240, DENSITY_XHIGH
-                                    // and DENSITY_TV use FAR, 120 uses CLOSE, and 160 or anything
-                                    // else uses MEDIUM.
+                                    // Default zoom depends on screen density. DENSITY_HIGH,
+                                    // DENSITY_XHIGH and DENSITY_TV use FAR, DENSITY_LOW uses CLOSE,
+                                    // and DENSITY_MEDIUM or anything else uses MEDIUM.
                                     DisplayMetrics metrics = new DisplayMetrics();
                                     getWindowManager().getDefaultDisplay().getMetrics(metrics);
                                     int mDensityDpi = metrics.densityDpi;
                                     Log.d("maomao", "densityDpi = " + mDensityDpi);
-                                    if (mDensityDpi == 240) {
+                                    if (mDensityDpi == DisplayMetrics.DENSITY_HIGH) {
                                         settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-                                    } else if (mDensityDpi == 160) {
+                                    } else if (mDensityDpi == DisplayMetrics.DENSITY_MEDIUM) {
                                         settings.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-                                    } else if(mDensityDpi == 120) {
+                                    } else if(mDensityDpi == DisplayMetrics.DENSITY_LOW) {
                                         settings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
                                     }else if(mDensityDpi == DisplayMetrics.DENSITY_XHIGH){
                                         settings.setDefaultZoom(WebSettings.ZoomDensity.FAR);
