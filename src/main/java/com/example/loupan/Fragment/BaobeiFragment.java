@@ -176,7 +176,7 @@ public class BaobeiFragment extends BaseFragment {
                 break;
             case R.id.rl_sex:
                 // 性别选择框Picker
-                OptionsPickerView pvOptions3 = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(getActivity(), new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
@@ -196,21 +196,21 @@ public class BaobeiFragment extends BaseFragment {
                         .setBgColor(0xff333333)//滚轮背景颜色 Night mode
                         .setTextColorCenter(getResources().getColor(R.color.white))
                         .build();
-                pvOptions3.setPicker(listData);//一级选择器
-                pvOptions3.show();
+                pvOptions.setPicker(listData);//一级选择器
+                pvOptions.show();
                 break;
             case R.id.rl_LouPan:
                 startActivity(new Intent(getContext(), ChoiceLPActivity.class));
                 break;
             case R.id.rl_ZY_GuWen:
-                String trim_sp = tvLouPan.getText().toString().trim();
+                String louPan = tvLouPan.getText().toString().trim();
                 // Rapid repeat taps return here, so they open no second screen.
                 if (NoMoreClickListener.isFastDoubleClick()){
                     return;
                 }else {
                     // tvLouPan is filled only by a FirstEvent, so empty text means no building was
                     // chosen. In that case id is not sent on.
-                    if (trim_sp.equals("")){
+                    if (louPan.equals("")){
                         Toast.makeText(getActivity(), "请选择楼盘！", Toast.LENGTH_SHORT).show();
                     }else {
                         Intent intent = new Intent(getContext(), GuWenActivity.class);
@@ -258,7 +258,7 @@ public class BaobeiFragment extends BaseFragment {
 
                 break;
             case R.id.tv_submit: //客户报备提交
-                String Name = etName.getText().toString().trim();
+                String nameS = etName.getText().toString().trim();
                 String phoneS = etPhone.getText().toString().trim();
                 String beizhuS = etBeiZhu.getText().toString().trim();
                 String timeS = tvTTime.getText().toString().trim();
@@ -272,7 +272,7 @@ public class BaobeiFragment extends BaseFragment {
                     // Checks run in this order and stop at the first empty field, the building
                     // last. Sex and consultant are not checked, so flag_nv and gwid can be null
                     // when sent.
-                    if (Name.equals("")) {
+                    if (nameS.equals("")) {
                         Toast.makeText(getActivity(), "请输入名字！", Toast.LENGTH_SHORT).show();
                     } else if (timeS.equals("")) {
                         Toast.makeText(getActivity(), "请输入看房日期！", Toast.LENGTH_SHORT).show();
@@ -291,7 +291,7 @@ public class BaobeiFragment extends BaseFragment {
                                 .headers("token", token)
                                 .params("building_ids", id)
                                 .params("uid", gwid)
-                                .params("name", Name)
+                                .params("name", nameS)
                                 .params("sex", flag_nv)
                                 .params("mobile", phoneS)
                                 .params("view_time", timeS)
@@ -396,8 +396,8 @@ public class BaobeiFragment extends BaseFragment {
 
         // Month and day are not zero-padded: month 3 and day 5 give "3-5", not "03-05". The
         // device's default time zone is used.
-        SimpleDateFormat formatr = new SimpleDateFormat("yyyy-M-d");
-        return formatr.format(date);
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-M-d");
+        return formatter.format(date);
     }
 
 }

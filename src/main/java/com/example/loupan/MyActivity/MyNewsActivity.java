@@ -56,11 +56,11 @@ public class MyNewsActivity extends BaseActivity {
 
         // The token saved in shared preferences is read each time the screen is built and sent as
         // the "token" header.
-        String string = SPUtils.getInstance().getString("token");
+        String token = SPUtils.getInstance().getString("token");
         // The request is tagged with this activity so OkGo can cancel it by tag.
         OkGo.<String>get("https://app.example/addons/loupan/notice/getList")
                 .tag(this)
-                .headers("token", string)
+                .headers("token", token)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
