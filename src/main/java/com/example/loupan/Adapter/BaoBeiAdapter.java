@@ -43,7 +43,6 @@ public class BaoBeiAdapter extends BaseQuickAdapter<LouPanListBean.Data.DataList
                 .setText(R.id.tv_price1,""+baoBean.getPrice())
                 .setText(R.id.tv_address,""+baoBean.getAddress())
                 .setText(R.id.tv_DiZhi,baoBean.getArea().getName())
-                // Mended: the watch and share counts were swapped; 次分享 shows share_num, 次围观 watch_num.
                 .setText(R.id.tv_FenX,baoBean.getShare_num()+"次分享")
                 .setText(R.id.tv_WeiG,baoBean.getWatch_num()+"次围观");
 

@@ -72,8 +72,8 @@ public class HomeVideoAdapter extends BaseQuickAdapter<VideoListBean.Data.DataLi
                 id = dataList.getId();
                 // Both branches send the same request; only the local flag and icon differ, and
                 // they change before any reply arrives (a failed request changes them back).
-                // Mended: the tap read and flipped the adapter-wide is_dz (the last row bound); it
-                // now uses the tapped row's own item.
+                // The tap reads and flips the tapped row's own item, not the adapter-wide is_dz
+                // (which holds the last row bound).
                 if (dataList.getIs_dz() == 0){
                     getDianZan(dataList);
                     dataList.setIs_dz(1);

@@ -37,7 +37,6 @@ public class NewRoom03Adapter extends BaseQuickAdapter<TeJiaBean.Data.DataList, 
                 .setText(R.id.tv_price1,item.getPrice()+"")
                 .setText(R.id.tv_address,item.getAddress())
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
-                // Mended: the watch and share counts were swapped; 次分享 shows share_num, 次围观 watch_num.
                 .setText(R.id.tv_FenX,item.getShareNum()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatchNum()+"次围观");
         ImageView image_tx = (ImageView)holder.itemView.findViewById(R.id.image_loupan);
