@@ -32,7 +32,7 @@ public class LouPanJJRAdapter extends BaseQuickAdapter<LouPanDetailsBean.Data.Sa
 
         baseViewHolder.setText(R.id.tv_name,s.getNickname());
 
-        ImageView image_tx = (ImageView) baseViewHolder.getView(R.id.image_tx);
+        ImageView image_tx = baseViewHolder.getView(R.id.image_tx);
         // Values containing "http" load as given; any other value is treated as a path on the API
         // host. A null avatar throws here.
         if (s.getAvatar().contains("http")){
@@ -45,7 +45,7 @@ public class LouPanJJRAdapter extends BaseQuickAdapter<LouPanDetailsBean.Data.Sa
 
         }
 
-        LinearLayout ll_phone = (LinearLayout) baseViewHolder.getView(R.id.ll_phone);
+        LinearLayout ll_phone = baseViewHolder.getView(R.id.ll_phone);
 
 
         // Rebinding replaces this listener, so a recycled row always dials the item it currently

@@ -61,7 +61,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
         CustomMarvellousJzvdStd std = new CustomMarvellousJzvdStd(getContext(), baseViewHolder.getLayoutPosition());
         std.setId(baseViewHolder.getLayoutPosition());
 
-        RelativeLayout jz_rl = (RelativeLayout) baseViewHolder.getView(R.id.jz_rl);
+        RelativeLayout jz_rl = baseViewHolder.getView(R.id.jz_rl);
 
         if (jz_rl.getChildCount() > 1) {
             if (jz_rl.getChildAt(1) == Jzvd.CURRENT_JZVD) {

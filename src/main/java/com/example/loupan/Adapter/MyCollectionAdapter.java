@@ -29,8 +29,8 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean.Data.
         baseViewHolder.setText(R.id.tv_content, s.getTitle())
                 .setText(R.id.tv_bio, s.getDesc());
 
-        ImageView image = (ImageView) baseViewHolder.getView(R.id.image);
-        ImageView image_video = (ImageView) baseViewHolder.getView(R.id.image_video);
+        ImageView image = baseViewHolder.getView(R.id.image);
+        ImageView image_video = baseViewHolder.getView(R.id.image_video);
 
         // A radius of 0 leaves the avatar square, while the cover below uses 10 px. Both load
         // values with "http" as given and join other paths to the API host. A null user or path

@@ -31,7 +31,7 @@ public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.Data
                     .setText(R.id.tv_YueDu, s.getBuilding().getWatchNum() + "次")
                     .setText(R.id.tv_zx, s.getBuilding().getShareNum() + "次");
 
-            ImageView image_TuP = (ImageView) baseViewHolder.getView(R.id.image_TuP);
+            ImageView image_TuP = baseViewHolder.getView(R.id.image_TuP);
 
             if (s.getBuilding().getThumImage().contains("http")) {
                 Glide.with(getContext()).load(s.getBuilding().getThumImage())

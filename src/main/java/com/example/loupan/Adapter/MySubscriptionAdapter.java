@@ -41,7 +41,7 @@ public class MySubscriptionAdapter extends BaseQuickAdapter<MySubscriptionBean.D
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShareNum()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatchNum()+"次围观");
-        ImageView image_tx = (ImageView)holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
         // A value containing "http" anywhere is loaded as given. Any other value is a path
         // appended to the fixed host, e.g. "/img/a.jpg" becomes host + "/img/a.jpg". A null
         // thumbnail throws here.

@@ -33,8 +33,8 @@ public class MyVideoAdapter extends BaseQuickAdapter<MarvellousVideoListBean.Dat
         holder.setText(R.id.tv_title,item.getTitle())
                 .setText(R.id.tv_content,item.getDesc())
                 .setText(R.id.tv_Pf_cs,item.getNum()+"");
-        ImageView image_PoFang =(ImageView)holder.itemView.findViewById(R.id.image_PoFang);//视频图片
-        ImageView image_tx =(ImageView)holder.itemView.findViewById(R.id.image_tx);//头像
+        ImageView image_PoFang =holder.itemView.findViewById(R.id.image_PoFang);//视频图片
+        ImageView image_tx =holder.itemView.findViewById(R.id.image_tx);//头像
         VideoView video_jz =holder.getView(R.id.video_jz);
         // A row bound to another item shows its cover again, not the video an earlier item played.
         if (video_jz.getTag() != item) {

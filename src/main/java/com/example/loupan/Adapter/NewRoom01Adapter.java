@@ -39,7 +39,7 @@ public class NewRoom01Adapter extends BaseQuickAdapter<LouPanQuYuBean.Data.DataL
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShareNum()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatchNum()+"次围观");
-        ImageView image_tx = (ImageView)holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
         // Values containing "http" load as given. Others are paths appended to the fixed host. A
         // null thumbnail throws.
         if (item.getThumImage().contains("http")){

@@ -43,7 +43,7 @@ public class NewRoomAdapter extends BaseQuickAdapter<LouPanYBean.Data.DataList, 
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShare_num()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatch_num()+"次围观");
-        ImageView image_tx = (ImageView)holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
         // A value containing "http" loads as given. Any other value is a path appended to the
         // fixed host. A null thumbnail throws.
         if (item.getThum_image().contains("http")){
