@@ -58,7 +58,7 @@ public abstract class BaseActivity extends AppCompatActivity{
     public static boolean checkPermission(Activity activity) {
         // Below API 23 no runtime request is made and the method returns true. It returns false
         // only when a request was sent.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> mPermissionList = new ArrayList<String>();
             if (mPermissionList.size() != 0) {
                 //请求权限
