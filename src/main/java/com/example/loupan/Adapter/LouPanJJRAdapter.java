@@ -28,19 +28,19 @@ public class LouPanJJRAdapter extends BaseQuickAdapter<LouPanDetailsBean.Data.Sa
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, LouPanDetailsBean.Data.SaleListDTO s) {
+    protected void convert(BaseViewHolder baseViewHolder, LouPanDetailsBean.Data.SaleListDTO item) {
 
-        baseViewHolder.setText(R.id.tv_name,s.getNickname());
+        baseViewHolder.setText(R.id.tv_name,item.getNickname());
 
         ImageView image_tx = baseViewHolder.getView(R.id.image_tx);
         // Values containing "http" load as given; any other value is treated as a path on the API
         // host. A null avatar throws here.
-        if (s.getAvatar().contains("http")){
-            Glide.with(getContext()).load(s.getAvatar())
+        if (item.getAvatar().contains("http")){
+            Glide.with(getContext()).load(item.getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_tx);
 
         }else {
-            Glide.with(getContext()).load("https://api.example"+s.getAvatar())
+            Glide.with(getContext()).load("https://api.example"+item.getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_tx);
 
         }
@@ -55,7 +55,7 @@ public class LouPanJJRAdapter extends BaseQuickAdapter<LouPanDetailsBean.Data.Sa
             public void onClick(View v) {
                 //启动拨号android.intent.action.DIAL
 
-                String mobile=s.getMobile();
+                String mobile=item.getMobile();
 
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
                 // places the call, so no call permission is needed.

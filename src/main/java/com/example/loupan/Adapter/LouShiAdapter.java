@@ -22,18 +22,18 @@ public class LouShiAdapter extends BaseQuickAdapter<DynamicBean.Data.DataList, B
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, DynamicBean.Data.DataList s) {
+    protected void convert(BaseViewHolder baseViewHolder, DynamicBean.Data.DataList item) {
 
-        baseViewHolder.setText(R.id.tv_title, s.getTitle())
-                .setText(R.id.tv_content, s.getDescription());
+        baseViewHolder.setText(R.id.tv_title, item.getTitle())
+                .setText(R.id.tv_content, item.getDescription());
 
         ImageView image_dynamic=baseViewHolder.itemView.findViewById(R.id.image_dynamic);
 
-        if (s.getImage().contains("http")) {
-            Glide.with(getContext()).load(s.getImage())
+        if (item.getImage().contains("http")) {
+            Glide.with(getContext()).load(item.getImage())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_dynamic);
         } else {
-            Glide.with(getContext()).load("https://api.example" + s.getImage())
+            Glide.with(getContext()).load("https://api.example" + item.getImage())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_dynamic);
         }
 

@@ -25,21 +25,21 @@ public class MarvellousAdapter extends BaseQuickAdapter<MarvellousBean.Data.Data
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MarvellousBean.Data.DataList s) {
+    protected void convert(BaseViewHolder baseViewHolder, MarvellousBean.Data.DataList item) {
         // tv_is_end gets the raw flag here first. The block below replaces it for the known
         // values.
-        baseViewHolder.setText(R.id.tv_title, s.getTitle())
-                .setText(R.id.tv_content, s.getDesc())
-                .setText(R.id.tv_is_end, s.getIs_end())
-                .setText(R.id.tv_l_time, "发布时间：" + s.getStart_time());
+        baseViewHolder.setText(R.id.tv_title, item.getTitle())
+                .setText(R.id.tv_content, item.getDesc())
+                .setText(R.id.tv_is_end, item.getIs_end())
+                .setText(R.id.tv_l_time, "发布时间：" + item.getStart_time());
 
         ImageView image_dynamic=baseViewHolder.itemView.findViewById(R.id.image_dynamic);
 
-        if (s.getImage().contains("http")) {
-            Glide.with(getContext()).load(s.getImage())
+        if (item.getImage().contains("http")) {
+            Glide.with(getContext()).load(item.getImage())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_dynamic);
         } else {
-            Glide.with(getContext()).load("https://api.example" + s.getImage())
+            Glide.with(getContext()).load("https://api.example" + item.getImage())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_dynamic);
         }
 
@@ -47,10 +47,10 @@ public class MarvellousAdapter extends BaseQuickAdapter<MarvellousBean.Data.Data
         TextView tv_is_end =  baseViewHolder.getView(R.id.tv_is_end);
         // Only "0" and "1" are mapped. Any other value keeps the raw text and whatever color the
         // recycled view last had. A null flag throws.
-        if (s.getIs_end().equals("0")) {
+        if (item.getIs_end().equals("0")) {
             tv_is_end.setText("已结束");
             tv_is_end.setTextColor(Color.parseColor("#FF4444"));
-        } else if (s.getIs_end().equals("1")) {
+        } else if (item.getIs_end().equals("1")) {
             tv_is_end.setText("正在进行");
             tv_is_end.setTextColor(Color.parseColor("#4CA1EA"));
         }

@@ -46,14 +46,14 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MarvellousVideoListBean.Data.DataList s) {
+    protected void convert(BaseViewHolder baseViewHolder, MarvellousVideoListBean.Data.DataList item) {
 
-        baseViewHolder.setText(R.id.tv_titles, s.getUser().getNickname())
-                .setText(R.id.tv_title, s.getTitle())
-                .setText(R.id.tv_content, s.getDesc())
-                .setText(R.id.tv_Pf_cs, s.getNum() + "")
-                .setText(R.id.tv_dz, "点赞(" + s.getFabulous() + ")")
-                .setText(R.id.tv_Zf_cs, "转发(" + s.getCollection() + ")");
+        baseViewHolder.setText(R.id.tv_titles, item.getUser().getNickname())
+                .setText(R.id.tv_title, item.getTitle())
+                .setText(R.id.tv_content, item.getDesc())
+                .setText(R.id.tv_Pf_cs, item.getNum() + "")
+                .setText(R.id.tv_dz, "点赞(" + item.getFabulous() + ")")
+                .setText(R.id.tv_Zf_cs, "转发(" + item.getCollection() + ")");
 
         // A new player is built on every bind and replaces the one an earlier bind added after the
         // play icon, which is released if it is playing. It takes the row's layout position at
@@ -76,19 +76,19 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
         // The poster goes into the player's own poster view, not into an ImageView from the
         // layout.
-        if (s.getVideo_img().contains("http")){
-            Glide.with(getContext()).load(s.getVideo_img())
+        if (item.getVideo_img().contains("http")){
+            Glide.with(getContext()).load(item.getVideo_img())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(std.posterImageView);
         }else {
-            Glide.with(getContext()).load("https://api.example"+s.getVideo_img())
+            Glide.with(getContext()).load("https://api.example"+item.getVideo_img())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(std.posterImageView);
         }
 
-        if (s.getUser().getAvatar().contains("http")){
-            Glide.with(getContext()).load(s.getUser().getAvatar())
+        if (item.getUser().getAvatar().contains("http")){
+            Glide.with(getContext()).load(item.getUser().getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_tx);
         }else {
-            Glide.with(getContext()).load("https://api.example"+s.getUser().getAvatar())
+            Glide.with(getContext()).load("https://api.example"+item.getUser().getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_tx);
         }
 
@@ -109,15 +109,15 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
 
         // Video paths without "http" are joined to the API host, the same as the images.
-        if (s.getVideo_link().contains("http")) {
-            std.setUp(s.getVideo_link(), "");
+        if (item.getVideo_link().contains("http")) {
+            std.setUp(item.getVideo_link(), "");
         } else {
-            std.setUp("https://api.example" +s.getVideo_link(), "");
+            std.setUp("https://api.example" +item.getVideo_link(), "");
         }
 
 
 
-        if (s.getIs_dz()==0){
+        if (item.getIs_dz()==0){
             image_dz.setImageResource(R.mipmap.aixin1);
         }else {
             image_dz.setImageResource(R.mipmap.home_aixin);
@@ -125,12 +125,12 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
         // The collect label shows getForward() as its count, with "已收藏" and the collect icon
         // once the item is collected.
-        if (s.getIs_sc()==0){
+        if (item.getIs_sc()==0){
             image_sc.setImageDrawable(null);
-            baseViewHolder.setText(R.id.tv_sc_cs,"收藏(" + s.getForward() + ")");
+            baseViewHolder.setText(R.id.tv_sc_cs,"收藏(" + item.getForward() + ")");
         }else {
             image_sc.setImageResource(R.mipmap.video_shoucang);
-            baseViewHolder.setText(R.id.tv_sc_cs,"已收藏(" + s.getForward() + ")");
+            baseViewHolder.setText(R.id.tv_sc_cs,"已收藏(" + item.getForward() + ")");
         }
 
 
@@ -140,24 +140,24 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
             public void onClick(View v) {
                 // The flag and the count change at once; a failed reply resets them. Both branches
                 // send the same request, so the server decides whether to add or remove.
-                if (s.getIs_sc()==0){
+                if (item.getIs_sc()==0){
 
-                    getShouChang(2,s);
+                    getShouChang(2,item);
 
-                    s.setIs_sc(1);
+                    item.setIs_sc(1);
                     image_sc.setImageResource(R.mipmap.video_shoucang);
-                    s.setForward(s.getForward()+1);
-                    tv_sc_cs.setText("已收藏(" + s.getForward() + ")");
+                    item.setForward(item.getForward()+1);
+                    tv_sc_cs.setText("已收藏(" + item.getForward() + ")");
 
 
                 }else {
 
-                    getShouChang(2,s);
+                    getShouChang(2,item);
 
-                    s.setIs_sc(0);
+                    item.setIs_sc(0);
                     image_sc.setImageDrawable(null);
-                    s.setForward(s.getForward()-1);
-                    tv_sc_cs.setText("收藏(" + s.getForward() + ")");
+                    item.setForward(item.getForward()-1);
+                    tv_sc_cs.setText("收藏(" + item.getForward() + ")");
 
                 }
 
@@ -170,24 +170,24 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
             public void onClick(View v) {
                 // Like uses type 1 and collect uses type 2 on the same endpoint. Unliking
                 // subtracts one, e.g. 5 becomes 4.
-                if (s.getIs_dz()==0){
+                if (item.getIs_dz()==0){
 
-                    getShouChang(1,s);
+                    getShouChang(1,item);
 
-                    s.setIs_dz(1);
+                    item.setIs_dz(1);
                     image_dz.setImageResource(R.mipmap.home_aixin);
-                    s.setFabulous(s.getFabulous()+1);
-                    tv_dz.setText("点赞(" + s.getFabulous() + ")");
+                    item.setFabulous(item.getFabulous()+1);
+                    tv_dz.setText("点赞(" + item.getFabulous() + ")");
 
 
                 }else {
 
-                    getShouChang(1,s);
+                    getShouChang(1,item);
 
-                    s.setIs_dz(0);
+                    item.setIs_dz(0);
                     image_dz.setImageResource(R.mipmap.aixin1);
-                    s.setFabulous(s.getFabulous()-1);
-                    tv_dz.setText("点赞(" + s.getFabulous() + ")");
+                    item.setFabulous(item.getFabulous()-1);
+                    tv_dz.setText("点赞(" + item.getFabulous() + ")");
 
                 }
 
@@ -199,7 +199,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
 
 
     //收藏点赞
-    private void getShouChang(int type,MarvellousVideoListBean.Data.DataList s) {
+    private void getShouChang(int type,MarvellousVideoListBean.Data.DataList item) {
 
         // The stored token is sent as a header. tag(this) lets OkGo cancel these requests by this
         // adapter.
@@ -208,7 +208,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
         PostRequest<String> request = OkGo.<String>post("https://api.example/addons/loupan/Video/aggregate")
                 .tag(this)
                 .headers("token", token)
-                .params("id", s.getId())
+                .params("id", item.getId())
                 .params("type",type);
 
         request.execute(new StringCallback() {
@@ -222,7 +222,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
                     DianZanBean dianZanBean=new Gson().fromJson(response.body(), DianZanBean.class);
                     Toast.makeText(getContext(), dianZanBean.getMsg(), Toast.LENGTH_SHORT).show();
                     if (dianZanBean.getCode()!=1){
-                        undoShouChang(type, s);
+                        undoShouChang(type, item);
                     }
                 } catch (Exception e) {
                     onError(response);
@@ -234,7 +234,7 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
             @Override
             public void onError(Response<String> response) {
                 Toast.makeText(getContext(), "操作失败", Toast.LENGTH_SHORT).show();
-                undoShouChang(type, s);
+                undoShouChang(type, item);
             }
 
 
@@ -242,15 +242,15 @@ public class MarvellousVideoAdapter extends BaseQuickAdapter<MarvellousVideoList
     }
 
     // Puts back the flag and count that a failed like (type 1) or collect (type 2) changed.
-    private void undoShouChang(int type, MarvellousVideoListBean.Data.DataList s) {
+    private void undoShouChang(int type, MarvellousVideoListBean.Data.DataList item) {
         if (type == 1) {
-            s.setIs_dz(s.getIs_dz()==0 ? 1 : 0);
-            s.setFabulous(s.getFabulous() + (s.getIs_dz()==0 ? -1 : 1));
+            item.setIs_dz(item.getIs_dz()==0 ? 1 : 0);
+            item.setFabulous(item.getFabulous() + (item.getIs_dz()==0 ? -1 : 1));
         } else {
-            s.setIs_sc(s.getIs_sc()==0 ? 1 : 0);
-            s.setForward(s.getForward() + (s.getIs_sc()==0 ? -1 : 1));
+            item.setIs_sc(item.getIs_sc()==0 ? 1 : 0);
+            item.setForward(item.getForward() + (item.getIs_sc()==0 ? -1 : 1));
         }
-        notifyItemChanged(getItemPosition(s));
+        notifyItemChanged(getItemPosition(item));
     }
 
 }

@@ -25,9 +25,9 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean.Data.
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MyCollectionBean.Data.DataList s) {
-        baseViewHolder.setText(R.id.tv_content, s.getTitle())
-                .setText(R.id.tv_bio, s.getDesc());
+    protected void convert(BaseViewHolder baseViewHolder, MyCollectionBean.Data.DataList item) {
+        baseViewHolder.setText(R.id.tv_content, item.getTitle())
+                .setText(R.id.tv_bio, item.getDesc());
 
         ImageView image = baseViewHolder.getView(R.id.image);
         ImageView image_video = baseViewHolder.getView(R.id.image_video);
@@ -35,19 +35,19 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean.Data.
         // A radius of 0 leaves the avatar square, while the cover below uses 10 px. Both load
         // values with "http" as given and join other paths to the API host. A null user or path
         // throws.
-        if (s.getUser().getAvatar().contains("http")) {
-            Glide.with(getContext()).load(s.getUser().getAvatar())
+        if (item.getUser().getAvatar().contains("http")) {
+            Glide.with(getContext()).load(item.getUser().getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(0, 0, RoundedCornersTransformation.CornerType.ALL))).into(image);
         } else {
-            Glide.with(getContext()).load("https://api.example" + s.getUser().getAvatar())
+            Glide.with(getContext()).load("https://api.example" + item.getUser().getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(0, 0, RoundedCornersTransformation.CornerType.ALL))).into(image);
         }
 
-        if (s.getVideoImg().contains("http")) {
-            Glide.with(getContext()).load(s.getVideoImg())
+        if (item.getVideoImg().contains("http")) {
+            Glide.with(getContext()).load(item.getVideoImg())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_video);
         } else {
-            Glide.with(getContext()).load("https://api.example" + s.getVideoImg())
+            Glide.with(getContext()).load("https://api.example" + item.getVideoImg())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_video);
         }
 

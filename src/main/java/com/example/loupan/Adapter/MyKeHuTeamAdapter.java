@@ -24,18 +24,18 @@ public class MyKeHuTeamAdapter extends BaseQuickAdapter<TeamListBean.Data, BaseV
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, TeamListBean.Data s) {
+    protected void convert(BaseViewHolder baseViewHolder, TeamListBean.Data item) {
 
-        baseViewHolder.setText(R.id.tv_name, s.getNickname());
+        baseViewHolder.setText(R.id.tv_name, item.getNickname());
 
         ImageView image_kh_tx=baseViewHolder.getView(R.id.image_kh_tx);
         // A 100 px corner radius turns a bitmap 200 px square or smaller into a full circle. If
         // loading fails, R.mipmap.log is shown instead.
-        if (s.getAvatar().contains("http")) {
-            Glide.with(getContext()).load(s.getAvatar())
+        if (item.getAvatar().contains("http")) {
+            Glide.with(getContext()).load(item.getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(100, 0, RoundedCornersTransformation.CornerType.ALL))).error(R.mipmap.log).into(image_kh_tx);
         } else {
-            Glide.with(getContext()).load("https://api.example" + s.getAvatar())
+            Glide.with(getContext()).load("https://api.example" + item.getAvatar())
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(100, 0, RoundedCornersTransformation.CornerType.ALL))).error(R.mipmap.log).into(image_kh_tx);
         }
 

@@ -17,8 +17,8 @@ public class MyNewsAdapter extends BaseQuickAdapter<MyinformationBean.Data.DataL
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, MyinformationBean.Data.DataList s) {
-        baseViewHolder.setText(R.id.tv_content, s.getContent())
-                .setText(R.id.tv_time, s.getYeartimeText());
+    protected void convert(BaseViewHolder baseViewHolder, MyinformationBean.Data.DataList item) {
+        baseViewHolder.setText(R.id.tv_content, item.getContent())
+                .setText(R.id.tv_time, item.getYeartimeText());
     }
 }

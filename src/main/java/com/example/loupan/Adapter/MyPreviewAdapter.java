@@ -21,23 +21,23 @@ public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.Data
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, GetWatchLogBean.Data.DataList s) {
+    protected void convert(BaseViewHolder baseViewHolder, GetWatchLogBean.Data.DataList item) {
 
         // Rows without a building clear the name, the counts and the image, so a recycled row
         // keeps none of the previous item's values. Counts get "次" appended, e.g. 3 becomes "3次".
-        if (s.getBuilding() != null) {
-            baseViewHolder.setText(R.id.tv_name, s.getBuilding().getTitle())
-                    .setText(R.id.tv_cishu, s.getBuilding().getConsultingNum() + "次")
-                    .setText(R.id.tv_YueDu, s.getBuilding().getWatchNum() + "次")
-                    .setText(R.id.tv_zx, s.getBuilding().getShareNum() + "次");
+        if (item.getBuilding() != null) {
+            baseViewHolder.setText(R.id.tv_name, item.getBuilding().getTitle())
+                    .setText(R.id.tv_cishu, item.getBuilding().getConsultingNum() + "次")
+                    .setText(R.id.tv_YueDu, item.getBuilding().getWatchNum() + "次")
+                    .setText(R.id.tv_zx, item.getBuilding().getShareNum() + "次");
 
             ImageView image_TuP = baseViewHolder.getView(R.id.image_TuP);
 
-            if (s.getBuilding().getThumImage().contains("http")) {
-                Glide.with(getContext()).load(s.getBuilding().getThumImage())
+            if (item.getBuilding().getThumImage().contains("http")) {
+                Glide.with(getContext()).load(item.getBuilding().getThumImage())
                         .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_TuP);
             } else {
-                Glide.with(getContext()).load("https://api.example" + s.getBuilding().getThumImage())
+                Glide.with(getContext()).load("https://api.example" + item.getBuilding().getThumImage())
                         .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(10, 0, RoundedCornersTransformation.CornerType.ALL))).into(image_TuP);
             }
         } else {
@@ -46,7 +46,7 @@ public class MyPreviewAdapter extends BaseQuickAdapter<GetWatchLogBean.Data.Data
         }
 
         // The time is set whether or not a building is present.
-        baseViewHolder.setText(R.id.tv_time, s.getCtime());
+        baseViewHolder.setText(R.id.tv_time, item.getCtime());
 
 
     }
