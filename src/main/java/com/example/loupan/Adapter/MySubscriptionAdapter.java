@@ -41,7 +41,7 @@ public class MySubscriptionAdapter extends BaseQuickAdapter<MySubscriptionBean.D
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShareNum()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatchNum()+"次围观");
-        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_loupan = holder.itemView.findViewById(R.id.image_loupan);
         // A value containing "http" anywhere is loaded as given. Any other value is a path
         // appended to the fixed host, e.g. "/img/a.jpg" becomes host + "/img/a.jpg". A null
         // thumbnail throws here.
@@ -50,13 +50,13 @@ public class MySubscriptionAdapter extends BaseQuickAdapter<MySubscriptionBean.D
                     .load(item.getThumImage())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }else {
             Glide.with(getContext())
                     .load("https://loupan.example" + item.getThumImage())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }
         // SPUtils returns "" for a missing key, so only a stored "2" shows yong_rl.
         String is_real = SPUtils.getInstance().getString("is_real");
@@ -92,15 +92,15 @@ public class MySubscriptionAdapter extends BaseQuickAdapter<MySubscriptionBean.D
                 holder.setText(R.id.tv_price1,item.getPrice()+"万/套");
             }
         }
-        RecyclerView rd_ti =holder.getView(R.id.rv_image);
-        List<MySubscriptionBean.Data.DataList.WatchList> printImageList = item.getWatchList();
+        RecyclerView rv_image =holder.getView(R.id.rv_image);
+        List<MySubscriptionBean.Data.DataList.WatchList> watchList = item.getWatchList();
         // A new layout manager and adapter on every bind fully replace the avatar list left over
         // from the recycled row.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rd_ti.setLayoutManager(layoutManager);
-        ImageAvatarAdapter2 adapter = new ImageAvatarAdapter2(R.layout.avatar_ltem,printImageList);
-        rd_ti.setAdapter(adapter);
+        rv_image.setLayoutManager(layoutManager);
+        ImageAvatarAdapter2 adapter = new ImageAvatarAdapter2(R.layout.avatar_ltem,watchList);
+        rv_image.setAdapter(adapter);
 
     }
 }

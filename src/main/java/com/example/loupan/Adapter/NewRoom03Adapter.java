@@ -39,7 +39,7 @@ public class NewRoom03Adapter extends BaseQuickAdapter<TeJiaBean.Data.DataList, 
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShareNum()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatchNum()+"次围观");
-        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_loupan = holder.itemView.findViewById(R.id.image_loupan);
         // Values containing "http" load as given. Others are paths appended to the fixed host. A
         // null thumbnail throws.
         if (item.getThumImage().contains("http")){
@@ -47,24 +47,24 @@ public class NewRoom03Adapter extends BaseQuickAdapter<TeJiaBean.Data.DataList, 
                     .load(item.getThumImage())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }else {
             Glide.with(getContext())
                     .load("https://loupan.example" + item.getThumImage())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }
-        RecyclerView rd_ti =holder.getView(R.id.rv_image);
-        List<TeJiaBean.Data.DataList.WatchList> printImageList = item.getWatchList();
+        RecyclerView rv_image =holder.getView(R.id.rv_image);
+        List<TeJiaBean.Data.DataList.WatchList> watchList = item.getWatchList();
         // Logs the whole item at error level on every bind.
         Log.e("printImageList", "convert: ------------------"+item);
         // A new manager and adapter per bind replace the recycled row's previous avatar list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rd_ti.setLayoutManager(layoutManager);
-        ImageAvatarAdapter5 adapter = new ImageAvatarAdapter5(R.layout.avatar_ltem,printImageList);
-        rd_ti.setAdapter(adapter);
+        rv_image.setLayoutManager(layoutManager);
+        ImageAvatarAdapter5 adapter = new ImageAvatarAdapter5(R.layout.avatar_ltem,watchList);
+        rv_image.setAdapter(adapter);
 
     }
 

@@ -43,7 +43,7 @@ public class NewRoomAdapter extends BaseQuickAdapter<LouPanYBean.Data.DataList, 
                 .setText(R.id.tv_DiZhi,item.getArea().getName())
                 .setText(R.id.tv_FenX,item.getShare_num()+"次分享")
                 .setText(R.id.tv_WeiG,item.getWatch_num()+"次围观");
-        ImageView image_tx = holder.itemView.findViewById(R.id.image_loupan);
+        ImageView image_loupan = holder.itemView.findViewById(R.id.image_loupan);
         // A value containing "http" loads as given. Any other value is a path appended to the
         // fixed host. A null thumbnail throws.
         if (item.getThum_image().contains("http")){
@@ -51,13 +51,13 @@ public class NewRoomAdapter extends BaseQuickAdapter<LouPanYBean.Data.DataList, 
                     .load(item.getThum_image())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }else {
             Glide.with(getContext())
                     .load("https://loupan.example" + item.getThum_image())
                     //圆角
                     .apply(RequestOptions.bitmapTransform(new RoundedCornersTransformation(20,0, RoundedCornersTransformation.CornerType.ALL)))
-                    .into(image_tx);
+                    .into(image_loupan);
         }
         // SPUtils returns "" for a missing key, so only a stored "2" shows yong_rl.
         String is_real = SPUtils.getInstance().getString("is_real");
@@ -92,13 +92,13 @@ public class NewRoomAdapter extends BaseQuickAdapter<LouPanYBean.Data.DataList, 
                 holder.setText(R.id.tv_price1,item.getPrice()+"万/套");
             }
         }
-        RecyclerView rd_ti =holder.getView(R.id.rv_image);
-        List<LouPanYBean.Data.DataList.WatchList> printImageList = item.getWatch_list();
+        RecyclerView rv_image =holder.getView(R.id.rv_image);
+        List<LouPanYBean.Data.DataList.WatchList> watchList = item.getWatch_list();
         // A new manager and adapter per bind replace the recycled row's previous avatar list.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rd_ti.setLayoutManager(layoutManager);
-        ImageAvatarAdapter1 adapter = new ImageAvatarAdapter1(R.layout.avatar_ltem,printImageList);
-        rd_ti.setAdapter(adapter);
+        rv_image.setLayoutManager(layoutManager);
+        ImageAvatarAdapter1 adapter = new ImageAvatarAdapter1(R.layout.avatar_ltem,watchList);
+        rv_image.setAdapter(adapter);
     }
 }
