@@ -55,11 +55,11 @@ public class BusinesscardAdapter extends BaseQuickAdapter<BusinesscardBean.Data.
             public void onClick(View view) {
 
                 // The number comes from the item bound in this call, read at click time.
-                String dhmumber = dataList.getZuserinfo().getMobile();
+                String phone = dataList.getZuserinfo().getMobile();
                 // ACTION_DIAL only fills in the dialer, so no call permission is needed and the
                 // user places the call.
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                intent.setData(Uri.parse("tel:" + dhmumber));
+                intent.setData(Uri.parse("tel:" + phone));
                 ActivityUtils.startActivity(intent);
 
             }

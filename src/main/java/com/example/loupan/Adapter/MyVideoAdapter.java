@@ -63,8 +63,8 @@ public class MyVideoAdapter extends BaseQuickAdapter<MarvellousVideoListBean.Dat
         @Override
         public void onClick(View view) {
             // The link always gets the host prepended, so video_link must be a relative path.
-            Uri intent =  Uri.parse("https://loupan.example" +item.getVideo_link());
-            video_jz.setVideoURI(intent);
+            Uri videoUri =  Uri.parse("https://loupan.example" +item.getVideo_link());
+            video_jz.setVideoURI(videoUri);
             video_jz.start();
             // Playback is started first, then the player is shown and the cover hidden.
             video_jz.setVisibility(View.VISIBLE);
