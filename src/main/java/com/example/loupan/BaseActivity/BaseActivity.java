@@ -59,10 +59,10 @@ public abstract class BaseActivity extends AppCompatActivity{
         // Below API 23 no runtime request is made and the method returns true. It returns false
         // only when a request was sent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            List<String> mPermissionList = new ArrayList<String>();
-            if (mPermissionList.size() != 0) {
+            List<String> permissionList = new ArrayList<String>();
+            if (permissionList.size() != 0) {
                 //请求权限
-                ActivityCompat.requestPermissions(activity, mPermissionList.toArray(new String[1]), REQ_PERMISSION_CODE);
+                ActivityCompat.requestPermissions(activity, permissionList.toArray(new String[1]), REQ_PERMISSION_CODE);
                 return false;
             }
         }

@@ -38,15 +38,15 @@ public class AgreementDialogUtils {
         return DialogUtilsHolder.sInstance;
     }
 
-    public static void showNoticeDialog(Activity mInstance) {
-        View inflate = LayoutInflater.from(mInstance).inflate(R.layout.dialog_agreement_layout, null);
+    public static void showNoticeDialog(Activity activity) {
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.dialog_agreement_layout, null);
         TextView tvContent = inflate.findViewById(R.id.content);
         TextView sure = inflate.findViewById(R.id.sure);
         TextView jj_tv = inflate.findViewById(R.id.jj_tv);
 
 
         SpannableStringBuilder trainAgreeContentStr = new SpannableStringBuilder();
-        String trainAgreeContentStrFirst=mInstance.getString(R.string.agreement);
+        String trainAgreeContentStrFirst=activity.getString(R.string.agreement);
         trainAgreeContentStr.append(trainAgreeContentStrFirst);
         //设置协议文本点击的事件
         ClickableSpan trainAgreeClick = new ClickableSpan() {
@@ -54,7 +54,7 @@ public class AgreementDialogUtils {
             public void onClick(@NonNull View widget) {
                 // The type extra selects which document AgreementActivity shows: 2 for the first
                 // link, 1 for the second.
-                mInstance.startActivity(new Intent(mInstance, AgreementActivity.class).putExtra("type", "2"));
+                activity.startActivity(new Intent(activity, AgreementActivity.class).putExtra("type", "2"));
             }
 
             @Override
@@ -69,7 +69,7 @@ public class AgreementDialogUtils {
         ClickableSpan trainBriefClick = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                mInstance.startActivity(new Intent(mInstance, AgreementActivity.class).putExtra("type", "1"));
+                activity.startActivity(new Intent(activity, AgreementActivity.class).putExtra("type", "1"));
             }
 
             @Override
@@ -91,7 +91,7 @@ public class AgreementDialogUtils {
         trainAgreeContentStr.setSpan(trainBriefClick, briefStart, briefEnd+2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // A transparent highlight stops a tint from showing over a link while it is pressed.
-        tvContent.setHighlightColor(mInstance.getResources().getColor(android.R.color.transparent));
+        tvContent.setHighlightColor(activity.getResources().getColor(android.R.color.transparent));
         tvContent.setText(trainAgreeContentStr);
         // The colour spans are added after the first setText, so the text is set again below for
         // the TextView to show them.
@@ -102,7 +102,7 @@ public class AgreementDialogUtils {
         tvContent.setText(trainAgreeContentStr);
 
 
-        Dialog agreementDialog = new Dialog(mInstance, R.style.transparentFrameWindowStyle);
+        Dialog agreementDialog = new Dialog(activity, R.style.transparentFrameWindowStyle);
         sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class AgreementDialogUtils {
             public void onClick(View v) {
                 // Refusing finishes every activity AppManager tracks, then the calling activity.
                 AppManager.getAppManager().finishAllActivity();
-                mInstance.finish();
+                activity.finish();
             }
         });
         Window window = agreementDialog.getWindow();
@@ -126,7 +126,7 @@ public class AgreementDialogUtils {
         agreementDialog.setContentView(inflate);
         WindowManager.LayoutParams lp = window.getAttributes();
         // The dialog is 70% of the screen width, so 1080 px gives 756 px.
-        lp.width = (int) (mInstance.getResources().getDisplayMetrics().widthPixels * 0.70);
+        lp.width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.70);
         window.setAttributes(lp);
         // Only outside taps are blocked. The key listener returns false, so Back keeps its default
         // handling.

@@ -18,7 +18,7 @@ import com.example.loupan.R;
  * 自定义PopupWindow
  */
 public class SelectPicPopupWindow extends PopupWindow {
-	private RelativeLayout llPop;
+	private RelativeLayout rlPop;
 
 	private TextView tv_cancel, tv_determine, tv_nan, tv_nv;
 	private View mMenuView;
@@ -34,7 +34,7 @@ public class SelectPicPopupWindow extends PopupWindow {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		mMenuView = inflater.inflate(R.layout.popwind_item, null);
 
-		llPop = mMenuView.findViewById(R.id.rl_pop);
+		rlPop = mMenuView.findViewById(R.id.rl_pop);
 		tv_cancel = mMenuView.findViewById(R.id.tv_cancel);//取消
 		tv_determine = mMenuView.findViewById(R.id.tv_determine);
 		tv_nan = mMenuView.findViewById(R.id.tv_nan);
