@@ -5,7 +5,6 @@ import java.util.regex.Pattern;
 
 public class ApiUtil {
     public static String repairContent(String content, String new_host, int resource_version) {
-        String host = new_host;
         Pattern pattern = Pattern.compile("<img\\s*([^>]*)\\s*src=\\\"(.*?)\\\"\\s*([^>]*)>", Pattern.CASE_INSENSITIVE);
         Matcher mat = pattern.matcher(content);
         while (mat.find()) {
@@ -19,7 +18,7 @@ public class ApiUtil {
             }
             String newUrl = queryUri;
             if (!url.isEmpty() && !url.startsWith("http://") && !url.startsWith("https://")) {
-                newUrl = host + queryUri;
+                newUrl = new_host + queryUri;
             }
             // replace rewrites every quoted copy of url in the whole content, while the matcher
             // keeps scanning the original text; a later match of the same url finds none left.
