@@ -39,17 +39,17 @@ public class XZAddressAdapter extends com.chad.library.adapter.base.BaseQuickAda
         // The nested list gets a fresh layout manager and adapter on every bind, so a recycled row
         // never keeps the previous item's cities.
         RecyclerView rv=helper.getView(R.id.rv);
-        final List<AddressBean.DataDTO.CityDTO> dataDTOS=item.getCity();
+        final List<AddressBean.DataDTO.CityDTO> cities=item.getCity();
         AutoLineFeedLayoutManager layoutManager = new AutoLineFeedLayoutManager();
         rv.setLayoutManager(layoutManager);
-        XZAddressAdapter1 xzAddressAdapter1=new XZAddressAdapter1(R.layout.address_list_item,dataDTOS);
+        XZAddressAdapter1 xzAddressAdapter1=new XZAddressAdapter1(R.layout.address_list_item,cities);
         rv.setAdapter(xzAddressAdapter1);
         xzAddressAdapter1.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position indexes dataDTOS, which is the same list handed to the inner
+                // The position indexes cities, which is the same list handed to the inner
                 // adapter for this bind.
-                String address=dataDTOS.get(position).getName();
+                String address=cities.get(position).getName();
                 //发送通知
                 EventBus.getDefault().post(new AddressEvent(address));
 
