@@ -21,6 +21,7 @@ import com.example.loupan.LouPanFragment.OnlineSaleFragment;
 import com.example.loupan.R;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class DemandActivity extends BaseActivity {
         // A cancelled picker returns another result code, and nothing is posted.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188://图片回调
+                case PictureConfig.CHOOSE_REQUEST://图片回调
                     // 图片选择结果回调
                     List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
                     SaleEventBean imageBean = new SaleEventBean();

@@ -21,6 +21,7 @@ import com.example.loupan.Utils.AddressEvent;
 import com.example.loupan.Utils.GlideEngine;
 import com.google.gson.Gson;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lzy.okgo.OkGo;
@@ -78,7 +79,7 @@ public class OnlineSaleFragment extends BaseFragment implements View.OnClickList
         } else if (id == R.id.up_image) {
             //结果回到 DemandActivity（请求码188）
             PictureSelector.create(getActivity()).openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(9).forResult(188);
+                    .imageEngine(GlideEngine.createGlideEngine()).maxSelectNum(9).forResult(PictureConfig.CHOOSE_REQUEST);
         } else if (id == R.id.up_video) {
             //结果回到 DemandActivity（请求码2）
             PictureSelector.create(getActivity()).openGallery(PictureMimeType.ofVideo())
