@@ -100,14 +100,15 @@ public class XinwenDetailActivity extends BaseActivity {
                                 getWindowManager().getDefaultDisplay().getMetrics(metrics);
                                 int mDensity = metrics.densityDpi;
                                 Log.d("maomao", "densityDpi = " + mDensity);
-                                // The default zoom is picked by densityDpi. 240, DENSITY_XHIGH and
-                                // DENSITY_TV give FAR, 160 gives MEDIUM, and 120 gives CLOSE. Any
-                                // other value, for example 480, falls through to MEDIUM.
-                                if (mDensity == 240) {
+                                // The default zoom is picked by densityDpi. DENSITY_HIGH,
+                                // DENSITY_XHIGH and DENSITY_TV give FAR, DENSITY_MEDIUM gives
+                                // MEDIUM, and DENSITY_LOW gives CLOSE. Any other value, for example
+                                // 480, falls through to MEDIUM.
+                                if (mDensity == DisplayMetrics.DENSITY_HIGH) {
                                     ws.setDefaultZoom(WebSettings.ZoomDensity.FAR);
-                                } else if (mDensity == 160) {
+                                } else if (mDensity == DisplayMetrics.DENSITY_MEDIUM) {
                                     ws.setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
-                                } else if(mDensity == 120) {
+                                } else if(mDensity == DisplayMetrics.DENSITY_LOW) {
                                     ws.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
                                 } else if(mDensity == DisplayMetrics.DENSITY_XHIGH) {
                                     ws.setDefaultZoom(WebSettings.ZoomDensity.FAR);
