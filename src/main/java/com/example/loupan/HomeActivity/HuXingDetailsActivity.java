@@ -215,7 +215,7 @@ public class HuXingDetailsActivity extends BaseActivity implements OnBannerListe
 
             } else {
                 // Relative paths are served from the API host
-                Glide.with(context).load("https://house.example" + (String) path).into(imageView);
+                Glide.with(context).load("https://house.example" + url).into(imageView);
 
             }
         }
