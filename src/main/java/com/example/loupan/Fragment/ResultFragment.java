@@ -64,13 +64,13 @@ public class ResultFragment extends BaseFragment {
     }
 
     @Override
-    protected void initData(Context getContext, View view) {
+    protected void initData(Context context, View view) {
         flag = getArguments().getString("flag");
         mortgage = getArguments().getInt("mortgage");
         montRate = getArguments().getDouble("montRate");
         time = getArguments().getInt("time");
         recyclerView.setFocusable(false);
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // A re-created view builds the schedule again from the start.
         mList.clear();
         yhlx=0.0;

@@ -135,14 +135,14 @@ public class DynamicActivity extends BaseActivity {
             case R.id.tv_search:
 
                 // The trimmed text is sent even when empty, as an empty title.
-                String trim = etSearchNr.getText().toString().trim();
+                String title = etSearchNr.getText().toString().trim();
 
                 // Same endpoint and type as the first load, plus a title filter; tag(this) is the
                 // activity here too.
                 PostRequest<String> dynamicRequest1 = OkGo.<String>post("https://house-api.example/addons/loupan/article/getlist")
                         .tag(this)
                         .params("type", 1)
-                        .params("title", trim);
+                        .params("title", title);
                 dynamicRequest1.execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> dynamicResponse) {

@@ -329,17 +329,17 @@ public class HuXingDetailsActivity extends BaseActivity implements OnBannerListe
                 pop();
                 break;
             case R.id.ll_FenX:
-                String is_real1 = SPUtils.getInstance().getString("is_real");
-                if (is_real1.equals("2")) {
+                String is_real = SPUtils.getInstance().getString("is_real");
+                if (is_real.equals("2")) {
                     startActivity(new Intent(HuXingDetailsActivity.this, ForwardActivity.class));
                 } else {
                     startActivity(new Intent(HuXingDetailsActivity.this, ToForwardTipsActivity.class));
                 }
                 break;
             case R.id.tv_MF_phone:
-                Intent intent1 = new Intent(Intent.ACTION_DIAL);
-                intent1.setData(Uri.parse("tel:" + mobile));
-                startActivity(intent1);
+                Intent dialIntent = new Intent(Intent.ACTION_DIAL);
+                dialIntent.setData(Uri.parse("tel:" + mobile));
+                startActivity(dialIntent);
                 break;
         }
     }

@@ -150,14 +150,14 @@ public class XinWenActivity extends BaseActivity {
             case R.id.tv_search:
                 // The search text is trimmed. An empty box still sends a title parameter, as an
                 // empty string.
-                String trim = etSearchNr.getText().toString().trim();
+                String title = etSearchNr.getText().toString().trim();
 
                 // Same endpoint and type as initData, plus the title filter. The response is
                 // handled the same way, so a successful search drops the previous list.
                 OkGo.<String>post("https://app-api.example/addons/loupan/article/getlist")
                         .tag(this)
                         .params("type", 2)
-                        .params("title", trim)
+                        .params("title", title)
                         .execute(new StringCallback() {
                             @Override
                             public void onSuccess(Response<String> response) {

@@ -53,8 +53,8 @@ public class XinwenDetailActivity extends BaseActivity {
     @Override
     protected void initView() {
         commTitle.setText("楼市详情");
-        Intent intent3 = getIntent();
-        description = intent3.getStringExtra("description");
+        Intent intent = getIntent();
+        description = intent.getStringExtra("description");
 
     }
 

@@ -43,7 +43,7 @@ public class YouhuiFragment extends BaseFragment {
     }
 
     @Override
-    protected void initData(Context mContext, View view) {
+    protected void initData(Context context, View view) {
         // initView has an empty body, so this step only starts the request.
         initView();
         initeLouPanList();

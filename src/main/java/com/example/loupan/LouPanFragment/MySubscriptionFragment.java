@@ -94,15 +94,15 @@ public class MySubscriptionFragment extends BaseFragment {
                 if (id == R.id.ll_item) {
                     // position indexes data directly because the adapter shows that list in the
                     // same order.
-                    String id1 = data.get(position).getId();
+                    String buildingId = data.get(position).getId();
                     Intent intent = new Intent(getActivity(), LouPanDetailsActivity.class);
-                    intent.putExtra("id", id1);
+                    intent.putExtra("id", buildingId);
                     startActivity(intent);
 
                 } else if (id == R.id.tv_reporting) {
-                    String s = data.get(position).getTitle();
+                    String title = data.get(position).getTitle();
                     Intent intent = new Intent(getActivity(), BaoBeiActivity.class);
-                    intent.putExtra("title", s);
+                    intent.putExtra("title", title);
                     intent.putExtra("build_id", data.get(position).getId());
                     startActivity(intent);
 
