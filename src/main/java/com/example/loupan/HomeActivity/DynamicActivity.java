@@ -51,7 +51,7 @@ public class DynamicActivity extends BaseActivity {
     EditText etSearchNr;
     @BindView(R.id.tv_search)
     AppCompatTextView tvSearch;
-    private DynamicAdapter adapterAy;
+    private DynamicAdapter dynamicAdapter;
 
     @Override
     protected int setLayout() {
@@ -89,11 +89,11 @@ public class DynamicActivity extends BaseActivity {
                         // Each success builds a new layout manager and adapter, replacing whatever
                         // list was shown.
                         rv.setLayoutManager(manager);
-                        adapterAy = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
-                        rv.setAdapter(adapterAy);
+                        dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
+                        rv.setAdapter(dynamicAdapter);
                         // The listener reads from the same parsed response the adapter was built
                         // from, so position indexes that article.
-                        adapterAy.setOnItemChildClickListener(new OnItemChildClickListener() {
+                        dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                             @Override
                             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                 //详情点击
@@ -160,9 +160,9 @@ public class DynamicActivity extends BaseActivity {
                                 LinearLayoutManager manager = new LinearLayoutManager(DynamicActivity.this);
                                 manager.setOrientation(LinearLayoutManager.VERTICAL);
                                 rv.setLayoutManager(manager);
-                                adapterAy = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
-                                rv.setAdapter(adapterAy);
-                                adapterAy.setOnItemChildClickListener(new OnItemChildClickListener() {
+                                dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
+                                rv.setAdapter(dynamicAdapter);
+                                dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
                                     @Override
                                     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                                         //详情点击
