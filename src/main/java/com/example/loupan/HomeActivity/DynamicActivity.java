@@ -27,7 +27,6 @@ import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
-import com.lzy.okgo.request.PostRequest;
 
 import java.util.List;
 
@@ -63,56 +62,56 @@ public class DynamicActivity extends BaseActivity {
         commTitle.setText("最新动态");
 
         //接口(动态)
-        PostRequest<String> dynamicRequest = OkGo.<String>post("https://house-api.example/addons/loupan/article/getlist")
-                .tag(this)
-                .params("type", 1);
         // Tagged with the activity, so cancelling by that tag stops this request and any search
         // request as well.
-        dynamicRequest.execute(new StringCallback() {
-            @Override
-            public void onSuccess(Response<String> dynamicResponse) {
-                // Malformed JSON or a null data field throws and is caught below, which says the
-                // load failed and leaves the list as it was.
-                try {
-                    String dynamicBody = dynamicResponse.body();
-                    Log.e("printzx", "onSuccess: " + dynamicBody);
-                    Gson gson = new Gson();
-                    DynamicBean dynamicBean = gson.fromJson(dynamicBody, DynamicBean.class);
-                    int code = dynamicBean.getCode();
-                    String msg = dynamicBean.getMsg();
-                    // Only code 1 fills the list; any other code shows the server's msg and keeps
-                    // the current list.
-                    if (code == 1) {
-                        List<DynamicBean.Data.DataList> dataList = dynamicBean.getData().getData();
-                        LinearLayoutManager manager = new LinearLayoutManager(DynamicActivity.this);
-                        manager.setOrientation(LinearLayoutManager.VERTICAL);
-                        // Each success builds a new layout manager and adapter, replacing whatever
-                        // list was shown.
-                        rv.setLayoutManager(manager);
-                        dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
-                        rv.setAdapter(dynamicAdapter);
-                        // The listener reads from the same parsed response the adapter was built
-                        // from, so position indexes that article.
-                        dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
-                            @Override
-                            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                                //详情点击
-                                String id = dynamicBean.getData().getData().get(position).getId();
-                                Intent intent = new Intent(DynamicActivity.this, DynamicDetailActivity.class);
-                                intent.putExtra("id", id);
-                                startActivity(intent);
+        OkGo.<String>post("https://house-api.example/addons/loupan/article/getlist")
+                .tag(this)
+                .params("type", 1)
+                .execute(new StringCallback() {
+                    @Override
+                    public void onSuccess(Response<String> dynamicResponse) {
+                        // Malformed JSON or a null data field throws and is caught below, which says the
+                        // load failed and leaves the list as it was.
+                        try {
+                            String dynamicBody = dynamicResponse.body();
+                            Log.e("printzx", "onSuccess: " + dynamicBody);
+                            Gson gson = new Gson();
+                            DynamicBean dynamicBean = gson.fromJson(dynamicBody, DynamicBean.class);
+                            int code = dynamicBean.getCode();
+                            String msg = dynamicBean.getMsg();
+                            // Only code 1 fills the list; any other code shows the server's msg and keeps
+                            // the current list.
+                            if (code == 1) {
+                                List<DynamicBean.Data.DataList> dataList = dynamicBean.getData().getData();
+                                LinearLayoutManager manager = new LinearLayoutManager(DynamicActivity.this);
+                                manager.setOrientation(LinearLayoutManager.VERTICAL);
+                                // Each success builds a new layout manager and adapter, replacing whatever
+                                // list was shown.
+                                rv.setLayoutManager(manager);
+                                dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
+                                rv.setAdapter(dynamicAdapter);
+                                // The listener reads from the same parsed response the adapter was built
+                                // from, so position indexes that article.
+                                dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+                                    @Override
+                                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                                        //详情点击
+                                        String id = dynamicBean.getData().getData().get(position).getId();
+                                        Intent intent = new Intent(DynamicActivity.this, DynamicDetailActivity.class);
+                                        intent.putExtra("id", id);
+                                        startActivity(intent);
 
+                                    }
+                                });
+                            } else {
+                                Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
                             }
-                        });
-                    } else {
-                        Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
-                    }
-                } catch (Exception e) {
-                    Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
-                }
+                        } catch (Exception e) {
+                            Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
 
-            }
-        });
+                    }
+                });
 
     }
 
@@ -139,49 +138,49 @@ public class DynamicActivity extends BaseActivity {
 
                 // Same endpoint and type as the first load, plus a title filter; tag(this) is the
                 // activity here too.
-                PostRequest<String> dynamicRequest1 = OkGo.<String>post("https://house-api.example/addons/loupan/article/getlist")
+                OkGo.<String>post("https://house-api.example/addons/loupan/article/getlist")
                         .tag(this)
                         .params("type", 1)
-                        .params("title", title);
-                dynamicRequest1.execute(new StringCallback() {
-                    @Override
-                    public void onSuccess(Response<String> dynamicResponse) {
-                        try {
-                            String dynamicBody = dynamicResponse.body();
-                            Log.e("printzx", "onSuccess: " + dynamicBody);
-                            Gson gson = new Gson();
-                            DynamicBean dynamicBean = gson.fromJson(dynamicBody, DynamicBean.class);
-                            int code = dynamicBean.getCode();
-                            String msg = dynamicBean.getMsg();
-                            // Handled the same way as the first load: a success replaces the list
-                            // and its adapter.
-                            if (code == 1) {
-                                List<DynamicBean.Data.DataList> dataList = dynamicBean.getData().getData();
-                                LinearLayoutManager manager = new LinearLayoutManager(DynamicActivity.this);
-                                manager.setOrientation(LinearLayoutManager.VERTICAL);
-                                rv.setLayoutManager(manager);
-                                dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
-                                rv.setAdapter(dynamicAdapter);
-                                dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
-                                    @Override
-                                    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                                        //详情点击
-                                        String id = dynamicBean.getData().getData().get(position).getId();
-                                        Intent intent = new Intent(DynamicActivity.this, DynamicDetailActivity.class);
-                                        intent.putExtra("id", id);
-                                        startActivity(intent);
+                        .params("title", title)
+                        .execute(new StringCallback() {
+                            @Override
+                            public void onSuccess(Response<String> dynamicResponse) {
+                                try {
+                                    String dynamicBody = dynamicResponse.body();
+                                    Log.e("printzx", "onSuccess: " + dynamicBody);
+                                    Gson gson = new Gson();
+                                    DynamicBean dynamicBean = gson.fromJson(dynamicBody, DynamicBean.class);
+                                    int code = dynamicBean.getCode();
+                                    String msg = dynamicBean.getMsg();
+                                    // Handled the same way as the first load: a success replaces the list
+                                    // and its adapter.
+                                    if (code == 1) {
+                                        List<DynamicBean.Data.DataList> dataList = dynamicBean.getData().getData();
+                                        LinearLayoutManager manager = new LinearLayoutManager(DynamicActivity.this);
+                                        manager.setOrientation(LinearLayoutManager.VERTICAL);
+                                        rv.setLayoutManager(manager);
+                                        dynamicAdapter = new DynamicAdapter(R.layout.dynamic_list_item, dataList);
+                                        rv.setAdapter(dynamicAdapter);
+                                        dynamicAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
+                                            @Override
+                                            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                                                //详情点击
+                                                String id = dynamicBean.getData().getData().get(position).getId();
+                                                Intent intent = new Intent(DynamicActivity.this, DynamicDetailActivity.class);
+                                                intent.putExtra("id", id);
+                                                startActivity(intent);
 
+                                            }
+                                        });
+                                    } else {
+                                        Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
                                     }
-                                });
-                            } else {
-                                Toast.makeText(DynamicActivity.this, msg, Toast.LENGTH_SHORT).show();
-                            }
-                        } catch (Exception e) {
-                            Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
-                        }
+                                } catch (Exception e) {
+                                    Toast.makeText(DynamicActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                                }
 
-                    }
-                });
+                            }
+                        });
 
                 break;
         }
