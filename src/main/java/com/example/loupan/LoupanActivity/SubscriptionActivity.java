@@ -68,7 +68,6 @@ public class SubscriptionActivity extends BaseActivity {
         titles.add("认购楼盘");
         titles.add("我的认购");
         fragments = new ArrayList<>();
-        SubscriptionLPFragment subscriptionlpFragment = new SubscriptionLPFragment();
         MySubscriptionFragment mySubscriptionFragment = new MySubscriptionFragment();
         fragments.add(SubscriptionLPFragment.newInstance(building_id));
         fragments.add(mySubscriptionFragment);
