@@ -81,6 +81,19 @@ public abstract class ApiTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /**
+     * Taps a view that opens PictureSelector. The picker opens nothing within 800 ms of its last
+     * open, by a static wall-clock guard that lasts from one test to the next, so this waits first.
+     */
+    protected static void tapPicker(View view) {
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+    }
+
     /** Until the test ends, every request is answered with this body (status 200) instead. */
     protected static void answerWith(String body) throws IOException {
         other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

@@ -31,7 +31,7 @@ public class OnlineRentalFragmentTest extends ApiTestBase {
         ((TabLayout) activity.findViewById(R.id.tl_tab)).getTabAt(1).select();
         View form = OnlineSaleFragmentTest.fragmentView(activity, OnlineRentalFragment.class);
         EventBus.getDefault().post(new AddressEvent("江宁区"));
-        form.findViewById(R.id.up_video).performClick();
+        tapPicker(form.findViewById(R.id.up_video));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, OnlineSaleFragmentTest.picked(OnlineSaleFragmentTest.file("walk.mp4")));
 

@@ -41,7 +41,7 @@ public class OnlineSaleFragmentTest extends ApiTestBase {
         form.findViewById(R.id.rl_ChengShi).performClick();
         assertEquals(AddressActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         EventBus.getDefault().post(new AddressEvent("蜀山区"));
-        form.findViewById(R.id.up_image).performClick();
+        tapPicker(form.findViewById(R.id.up_image));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked(file("room.jpg")));
 

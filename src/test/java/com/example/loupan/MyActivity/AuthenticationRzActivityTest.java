@@ -57,12 +57,11 @@ public class AuthenticationRzActivityTest extends ApiTestBase {
         int[] areas = {R.id.ll_xiangji, R.id.ll_xiangji1, R.id.ll_xiangji2};
         int[] images = {R.id.image_ren, R.id.image_bei, R.id.image_brink};
         String[] names = {"front.png", "back.png", "bank.png"};
-        //MainActivity's start of this screen is still listed; the picker ignores taps 800 ms apart or less
+        //MainActivity's start of this screen is still listed
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
         }
         for (int i = 0; i < areas.length; i++) {
-            Thread.sleep(800);
-            activity.findViewById(areas[i]).performClick();
+            tapPicker(activity.findViewById(areas[i]));
             Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
             shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, picked(file(names[i])));

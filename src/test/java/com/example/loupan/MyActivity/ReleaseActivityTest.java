@@ -42,7 +42,7 @@ public class ReleaseActivityTest extends ApiTestBase {
             out.write(new byte[]{1, 2, 3, 4});
         }
         ReleaseActivity release = Robolectric.buildActivity(ReleaseActivity.class).setup().get();
-        release.findViewById(R.id.image_video).performClick();
+        tapPicker(release.findViewById(R.id.image_video));
         Intent picker = shadowOf(release).getNextStartedActivityForResult().intent;
         assertEquals(PictureSelectorActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(release).receiveResult(picker, Activity.RESULT_OK, picked(video.getPath()));
