@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
 import com.lzy.okgo.OkGo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -92,6 +93,14 @@ public abstract class ApiTestBase {
             throw new AssertionError(e);
         }
         view.performClick();
+    }
+
+    /** Drops the rows a test added to a collection of the stand-in server, past its first count. */
+    protected static void keepFirstRows(String collection, int count) {
+        JsonArray rows = server.store().array(collection);
+        while (rows.size() > count) {
+            rows.remove(rows.size() - 1);
+        }
     }
 
     /** Until the test ends, every request is answered with this body (status 200) instead. */

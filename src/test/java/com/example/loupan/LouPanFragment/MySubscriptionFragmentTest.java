@@ -20,7 +20,6 @@ import com.example.loupan.HomeActivity.LouPanDetailsActivity;
 import com.example.loupan.LoupanActivity.SubscriptionActivity;
 import com.example.loupan.R;
 import com.example.loupan.RecyclerRows;
-import com.google.gson.JsonArray;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -42,10 +41,7 @@ public class MySubscriptionFragmentTest extends ApiTestBase {
 
     @After
     public void dropAddedSubscriptions() {
-        JsonArray rows = server.store().array("subscriptions");
-        while (rows.size() > seeded) {
-            rows.remove(rows.size() - 1);
-        }
+        keepFirstRows("subscriptions", seeded);
     }
 
     /** SubscriptionActivity as LouPanDetailsActivity's 认购 opens it; its 我的认购 tab. */

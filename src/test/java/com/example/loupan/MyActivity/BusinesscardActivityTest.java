@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.loupan.ApiTestBase;
 import com.example.loupan.MainActivity;
 import com.example.loupan.R;
-import com.google.gson.JsonArray;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,8 +43,7 @@ public class BusinesscardActivityTest extends ApiTestBase {
      * refuses asks for the same page again, and a refused refresh leaves no rows on screen.
      */
     public static void refusedPagesAreAskedForAgain(String collection, String id, int copies, Supplier<View> open) throws IOException {
-        JsonArray rows = server.store().array(collection);
-        int seeded = rows.size();
+        int seeded = server.store().array(collection).size();
         for (int i = 0; i < copies; i++) {
             server.store().add(collection, server.store().find(collection, id).deepCopy());
         }
@@ -64,9 +62,7 @@ public class BusinesscardActivityTest extends ApiTestBase {
             pull(screen, false);
             assertEquals(0, rv.getChildCount());
         } finally {
-            while (rows.size() > seeded) {
-                rows.remove(rows.size() - 1);
-            }
+            keepFirstRows(collection, seeded);
         }
     }
 

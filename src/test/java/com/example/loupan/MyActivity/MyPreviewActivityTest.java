@@ -17,7 +17,6 @@ import com.example.loupan.ApiTestBase;
 import com.example.loupan.HomeActivity.LouPanDetailsActivity;
 import com.example.loupan.R;
 import com.example.loupan.ScreenSteps;
-import com.google.gson.JsonArray;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -37,10 +36,7 @@ public class MyPreviewActivityTest extends ApiTestBase {
 
     @After
     public void dropAddedLogs() {
-        JsonArray rows = server.store().array("watch_logs");
-        while (rows.size() > seeded) {
-            rows.remove(rows.size() - 1);
-        }
+        keepFirstRows("watch_logs", seeded);
     }
 
     private void open() {

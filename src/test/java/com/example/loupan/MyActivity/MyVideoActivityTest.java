@@ -41,10 +41,7 @@ public class MyVideoActivityTest extends ApiTestBase {
 
     @After
     public void dropAddedVideos() {
-        JsonArray rows = server.store().array("videos");
-        while (rows.size() > seeded) {
-            rows.remove(rows.size() - 1);
-        }
+        keepFirstRows("videos", seeded);
     }
 
     private void open() {
